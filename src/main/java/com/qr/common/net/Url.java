@@ -11,7 +11,7 @@ public class Url {
      * API_V1 and all endpoint fields keep the old prefix, so a different host must be set before
      * the class loads.
      */
-    public static String HOST = "https://api.appservice.example/";
+    public static String HOST = System.getProperty("luckysudoku.host", "https://api.appservice.example/");
 
     public static String API_V1 = HOST + "v1";
     /**
