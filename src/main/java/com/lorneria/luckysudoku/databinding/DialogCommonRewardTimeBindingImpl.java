@@ -1,0 +1,14 @@
+package com.lorneria.luckysudoku.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+// Layout dialog_common_reward_time in its plainest form: the root view only.
+public class DialogCommonRewardTimeBindingImpl extends PlainLayoutBinding {
+
+  public DialogCommonRewardTimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

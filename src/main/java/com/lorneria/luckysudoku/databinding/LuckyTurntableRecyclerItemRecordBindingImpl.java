@@ -1,0 +1,14 @@
+package com.lorneria.luckysudoku.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+// Layout lucky_turntable_recycler_item_record in its plainest form: the root view only.
+public class LuckyTurntableRecyclerItemRecordBindingImpl extends PlainLayoutBinding {
+
+  public LuckyTurntableRecyclerItemRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.lorneria.luckysudoku.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+// Layout scratch_card_view in its plainest form: the root view only.
+public class ScratchCardViewBindingImpl extends PlainLayoutBinding {
+
+  public ScratchCardViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.lorneria.luckysudoku.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+// Layout user_grade_dialog_rule in its plainest form: the root view only.
+public class UserGradeDialogRuleBindingImpl extends PlainLayoutBinding {
+
+  public UserGradeDialogRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.lorneria.luckysudoku.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+// Layout user_sign_activity_include_footer in its plainest form: the root view only.
+public class UserSignActivityIncludeFooterBindingImpl extends PlainLayoutBinding {
+
+  public UserSignActivityIncludeFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

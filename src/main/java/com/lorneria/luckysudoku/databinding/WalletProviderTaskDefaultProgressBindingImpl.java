@@ -1,0 +1,14 @@
+package com.lorneria.luckysudoku.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+// Layout wallet_provider_task_default_progress in its plainest form: the root view only.
+public class WalletProviderTaskDefaultProgressBindingImpl extends PlainLayoutBinding {
+
+  public WalletProviderTaskDefaultProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.lorneria.luckysudoku.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+// Layout wallet_recycler_item_multiple_wallet_box in its plainest form: the root view only.
+public class WalletRecyclerItemMultipleWalletBoxBindingImpl extends PlainLayoutBinding {
+
+  public WalletRecyclerItemMultipleWalletBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}
