@@ -20,4 +20,5 @@ public class Player {
     public int userLevel = 1;
     public int brawn = 5;
     public int brawnMax = 5;
+    public WithdrawEndpoints.State withdraw = new WithdrawEndpoints.State();
 }
