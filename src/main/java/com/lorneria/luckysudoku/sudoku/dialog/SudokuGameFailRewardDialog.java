@@ -98,6 +98,7 @@ public class SudokuGameFailRewardDialog extends BaseDialogAd<DialogSudokuGameFai
         if (qrListener != null) {
             qrListener.cancel(this, view);
         }
+        dismiss();
     }
 
     private void loadAd() {

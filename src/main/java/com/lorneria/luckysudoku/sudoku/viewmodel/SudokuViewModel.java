@@ -544,13 +544,12 @@ public class SudokuViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .as(RxLife.asOnMain(activity))
                 .subscribe(bean -> {
-                    // The physical count is updated only while cooling continues. Errors are
-                    // ignored.
+                    // Errors are ignored.
+                    physical.setValue("" + bean.brawn_info.brawn);
                     if (bean.brawn_info.coolingTime <= 0) {
                         physicalTime.setValue(null);
                     } else {
                         physicalSecond = bean.brawn_info.down_time;
-                        physical.setValue("" + bean.brawn_info.brawn);
                         physicalTimer();
                     }
                 }, (OnError) errorInfo -> {

@@ -1,0 +1,8 @@
+package com.lorneria.luckysudoku.sudoku.utils;
+
+/**
+ * 随机广告流程结束
+ */
+public interface RandomAdListener {
+    void onComplete();
+}
