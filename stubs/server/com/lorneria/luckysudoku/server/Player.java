@@ -20,4 +20,9 @@ public class Player {
     public int userLevel = 1;
     public int brawn = 5;
     public int brawnMax = 5;
+    /** sudoku: share credits; 1 level-limit popup, 2 unlock by video or coins (0 = may play) */
+    public int shareNum, sudokuPopup;
+    /** sudoku: coins an unlock costs, stamina a video gives, coins at which a finish answers 657 */
+    public int unlockCost = 500, addBrawn = 5;
+    public long coinLimit = Long.MAX_VALUE;
 }

@@ -19,6 +19,7 @@ public class SudokuEndpoints {
     static final Map<String, Integer> rewards = new HashMap<>();
 
     static void register(GameServer s) {
+        rewards.clear();
         s.on("/v1/game/user_limit_level", f -> next(s.player()));
         s.on("/v1/game/uses_game", f -> game(s.player(), intOf(f, "level", s.player().level + 1)));
         s.on("/v1/game/game_fail_config", f -> failConfig(intOf(f, "level", 1)));
