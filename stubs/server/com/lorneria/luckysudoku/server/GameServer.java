@@ -74,11 +74,8 @@ public final class GameServer {
 
     /** Each area's endpoints; one line per area. */
     private void registerAll() {
-<<<<<<< HEAD
-        WithdrawEndpoints.register(this);
-=======
         SudokuEndpoints.register(this);
->>>>>>> main
+        WithdrawEndpoints.register(this);
     }
 
     /** A new guest player, and every endpoint registered afresh (drops area state and test overrides). */
