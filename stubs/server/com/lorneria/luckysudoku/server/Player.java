@@ -20,4 +20,10 @@ public class Player {
     public int userLevel = 1;
     public int brawn = 5;
     public int brawnMax = 5;
+    /** account: the phone a guest signed in with; push token; review mode, other area, signed today */
+    public String phone;
+    public String pushToken;
+    public boolean review;
+    public boolean otherArea;
+    public boolean signed;
 }
