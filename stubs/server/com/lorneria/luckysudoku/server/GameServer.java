@@ -74,12 +74,9 @@ public final class GameServer {
 
     /** Each area's endpoints; one line per area. */
     private void registerAll() {
-<<<<<<< HEAD
         AccountEndpoints.register(this);
-=======
         SudokuEndpoints.register(this);
         WithdrawEndpoints.register(this);
->>>>>>> main
     }
 
     /** A new guest player, and every endpoint registered afresh (drops area state and test overrides). */

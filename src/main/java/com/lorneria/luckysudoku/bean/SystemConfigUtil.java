@@ -23,7 +23,10 @@ public class SystemConfigUtil {
          * 1: review mode.
          */
         public int is_audit;
-        public Map<String, String> rule_map;
+        /**
+         * Money rules by language.
+         */
+        public Map<String, MoneyUtil.Rule> rule_map;
         public List<ShareBean> share_game_data;
         public List<ShareBean> share_prop_data;
         /**
@@ -78,7 +81,7 @@ public class SystemConfigUtil {
         return config.is_audit == 1;
     }
 
-    public static Map<String, String> getRuleMap() {
+    public static Map<String, MoneyUtil.Rule> getRuleMap() {
         return config.rule_map;
     }
 
