@@ -80,6 +80,8 @@ public class DCGameClearanceRewardDialog extends BaseDialogAd<DialogDcGameCleara
         super.initView();
         bindingView.setDialog(this);
         bindingView.setLifecycleOwner(getViewLifecycleOwner());
+        adKey = "GAME_TCXXL";
+        loadAd();
         updateUI();
     }
     

@@ -163,6 +163,7 @@ public class DCCheckUtil {
             @Override
             public void onVideoRequestError(String s) {
                 ToastUtils.show(s);
+                if (listener != null) listener.cancel(null, null);
             }
 
             @Override
@@ -172,28 +173,29 @@ public class DCCheckUtil {
 
             @Override
             public void onClosed() {
-                // Closing a video that was not watched to the end reports nothing to listener.
+                // Closing a video that was not watched to the end reports cancel.
                 if (isPlayComplete) {
                     isPlayComplete = false;
                     if (listener != null) {
                         listener.ok(null, null);
                     }
-                }
+                } else if (listener != null) listener.cancel(null, null);
             }
 
             @Override
             public void onError(String s) {
+                if (listener != null) listener.cancel(null, null);
             }
         });
     }
 
     public static void showUnfinishNewDialog(Context context, BaseDialogDataBinding.QrDialogListener listener) {
-        // ok starts the max-level game itself rather than notifying listener, and other does
-        // nothing.
+        // ok starts the max-level game itself; the listener hears cancel from every button.
         DCGameUnFinishNewDialog.show((FragmentActivity) context).setQrListener(new BaseDialogDataBinding.QrDialogListener() {
             @Override
             public void ok(DialogFragment dialog, View v) {
                 SudokuActivity.goUseMaxLevelGame(context);
+                if (listener != null) listener.cancel(null, null);
             }
 
             @Override
@@ -205,7 +207,7 @@ public class DCCheckUtil {
 
             @Override
             public void other(DialogFragment dialog, View v) {
-
+                if (listener != null) listener.cancel(null, null);
             }
         });
     }
@@ -240,7 +242,7 @@ public class DCCheckUtil {
 
 
     /**
-     * buildAndShow may return null. The click event is still logged in that case.
+     * buildAndShow may return null; the listener then hears cancel. The click event is still logged.
      */
     private static void showInviteDialog(Context context, BaseDialogDataBinding.QrDialogListener listener) {
         SudokuGameInviteDialog dialog = SudokuGameInviteDialog.buildAndShow((FragmentActivity) context);
@@ -269,7 +271,7 @@ public class DCCheckUtil {
                     }
                 }
             });
-        }
+        } else if (listener != null) listener.cancel(null, null);
         AnalyticsEventHelper.logEvent("home_daily_click");
     }
 

@@ -56,7 +56,7 @@ public class DCRewardUtils {
      */
     public static void gameFinishGetReward(DChallengeActivity dChallengeActivity, DChallengeViewModel dChallengeViewModel, DCGameBean sudokuBean, int limitNum, ISudokuRewardListener sudokuRewardListener) {
         if (-1 == NetUtil.getNetWorkState(dChallengeActivity)) {
-            ToastUtils.show(R.string.networkerror);
+            ToastUtils.show(R.string.network_error);
             return;
         }
 
@@ -293,7 +293,7 @@ public class DCRewardUtils {
      */
     public static void getFailReward(DChallengeActivity dChallengeActivity, DChallengeViewModel dChallengeViewModel, DCGameBean sudokuBean, ISudokuRewardListener sudokuRewardListener) {
         if (-1 == NetUtil.getNetWorkState(dChallengeActivity)) {
-            ToastUtils.show(R.string.networkerror);
+            ToastUtils.show(R.string.network_error);
             return;
         }
 

@@ -333,7 +333,7 @@ public class DChallengeViewModel extends BaseViewModel {
             }
         });
 
-        SudokuReportUtils.reportDcGameFail(0);
+        SudokuReportUtils.reportDcGameFail(sudokuBean.level_config.getLevel());
     }
 
     public void gameQuit() {
