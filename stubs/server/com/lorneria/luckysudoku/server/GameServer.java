@@ -76,6 +76,7 @@ public final class GameServer {
     private void registerAll() {
         SudokuEndpoints.register(this);
         ChallengeEndpoints.register(this);
+        WithdrawEndpoints.register(this);
     }
 
     /** A new guest player, and every endpoint registered afresh (drops area state and test overrides). */

@@ -31,4 +31,5 @@ public class Player {
     public int dcBigCoin = 1000, dcBigCash;
     public boolean dcBigByVideo = true, dcBigTaken;
     public String dcAdStatus = "0";
+    public WithdrawEndpoints.State withdraw = new WithdrawEndpoints.State();
 }
