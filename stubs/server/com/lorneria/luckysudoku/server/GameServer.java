@@ -76,6 +76,7 @@ public final class GameServer {
     private void registerAll() {
         AccountEndpoints.register(this);
         SudokuEndpoints.register(this);
+        ChallengeEndpoints.register(this);
         WithdrawEndpoints.register(this);
     }
 
