@@ -74,7 +74,9 @@ public final class GameServer {
 
     /** Each area's endpoints; one line per area. */
     private void registerAll() {
+        AccountEndpoints.register(this);
         SudokuEndpoints.register(this);
+        ChallengeEndpoints.register(this);
         WithdrawEndpoints.register(this);
     }
 
