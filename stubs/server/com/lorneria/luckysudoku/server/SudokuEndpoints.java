@@ -21,7 +21,8 @@ public class SudokuEndpoints {
     static void register(GameServer s) {
         rewards.clear();
         s.on("/v1/game/user_limit_level", f -> next(s.player()));
-        s.on("/v1/game/uses_game", f -> game(s.player(), intOf(f, "level", s.player().level + 1)));
+        // level 0 (after a finish) is the player's next level
+        s.on("/v1/game/uses_game", f -> game(s.player(), intOf(f, "level", 0) > 0 ? intOf(f, "level", 0) : s.player().level + 1));
         s.on("/v1/game/game_fail_config", f -> failConfig(intOf(f, "level", 1)));
         s.on("/v1/game/user_props", f -> props(s.player(), f));
         s.on("/v1/game/finish_reward", f -> finish(s.player(), intOf(f, "level", 0)));
