@@ -1,8 +1,11 @@
 package com.lorneria.luckysudoku.helper;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -33,15 +36,21 @@ public class SlideHelper {
                 intent = new Intent(context, WebActivity.class).putExtra(WebActivity.URL, url);
             }
         } else {
-            String className = url.startsWith(".") ? context.getPackageName() + url : url;
-            intent = new Intent().setClassName(context, className);
-        }
-        if (intent.resolveActivity(context.getPackageManager()) == null) {
-            return;
+            ComponentName page = new ComponentName(context, url.startsWith(".") ? context.getPackageName() + url : url);
+            try {
+                context.getPackageManager().getActivityInfo(page, 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                return;
+            }
+            intent = new Intent().setComponent(page);
         }
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // no browser
+        }
     }
 }

@@ -16,7 +16,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 
 import com.lorneria.luckysudoku.R;
 
@@ -39,7 +38,7 @@ public class WebActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_web);
+        setContentView(R.layout.activity_web);
         webView = findViewById(R.id.web_view);
         progressBar = findViewById(R.id.progress_bar);
         findViewById(R.id.img_back).setOnClickListener(v -> onBackPressed());
