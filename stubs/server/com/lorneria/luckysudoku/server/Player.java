@@ -25,4 +25,5 @@ public class Player {
     /** sudoku: coins an unlock costs, stamina a video gives, coins at which a finish answers 657 */
     public int unlockCost = 500, addBrawn = 5;
     public long coinLimit = Long.MAX_VALUE;
+    public WithdrawEndpoints.State withdraw = new WithdrawEndpoints.State();
 }
