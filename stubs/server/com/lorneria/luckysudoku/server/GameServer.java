@@ -76,6 +76,7 @@ public final class GameServer {
     private void registerAll() {
         SudokuEndpoints.register(this);
         PlaqueEndpoints.register(this);
+        ChallengeEndpoints.register(this);
         WithdrawEndpoints.register(this);
     }
 
