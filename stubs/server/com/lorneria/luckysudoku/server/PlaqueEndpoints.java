@@ -1,10 +1,10 @@
 // Plain stand-in (not rebuilt): the game server's daily-interstitial (plaque) endpoints.
 package com.lorneria.luckysudoku.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Config (counts per type), start, claim (adds coins) and report. The counts and what was
@@ -15,9 +15,9 @@ public final class PlaqueEndpoints {
 
     public static int walletNum;
     public static int withdrawCashNum;
-    public static final List<String> started = new ArrayList<>();
-    public static final List<String> claimed = new ArrayList<>();
-    public static final List<String> reported = new ArrayList<>();
+    public static final List<String> started = new CopyOnWriteArrayList<>();
+    public static final List<String> claimed = new CopyOnWriteArrayList<>();
+    public static final List<String> reported = new CopyOnWriteArrayList<>();
 
     private PlaqueEndpoints() {
     }
