@@ -52,7 +52,7 @@ public class WithdrawEndpoints {
         s.on("/v1/me/account_log", form -> page(s.player().withdraw.withdrawals, form));
     }
 
-    static Map<String, Object> root(Player p) {
+    public static Map<String, Object> root(Player p) {
         List<Object> tabs = new ArrayList<>();
         tabs.add(tab(p, 1, "PayPal", null, null, null));
         tabs.add(tab(p, 5, "Bank transfer", null,

@@ -228,20 +228,21 @@ public class WithdrawCashActivity extends BaseActivity<WithdrawCashViewModel, Wi
         Glide.with(this).load(curTabBean.img_url).into(bindingView.imgPayIcon);
         bindingView.tvPayType.setText(curTabBean.name);
 
-        // Only the first item of the tab is used. An empty list leaves curItemBean unchanged.
+        // Only the first item of the tab is used. An empty list leaves no item.
+        curItemBean = null;
         if (curTabBean.list != null && curTabBean.list.size() > 0) {
             curItemBean = curTabBean.list.get(0);
             bindingView.tvMoney2.setText(curItemBean.cash_min_text);
         }
 
         // When the cash is enough, the button is enabled and the bar is forced to full.
-        if (curItemBean.isCashEnough(curItemBean.cash)) {
+        if (curItemBean != null && curItemBean.isCashEnough(curItemBean.cash)) {
             bindingView.tvBtnOk.setEnabled(true);
             bindingView.tvBtnOk.setBackgroundResource(R.mipmap.withdraw_cash_public_pup_btn_red);
             bindingView.progressBar.setMax(100);
             bindingView.progressBar.setProgress(100);
             bindingView.tvProgress.setText("100%");
-        } else {
+        } else if (curItemBean != null) {
             bindingView.tvBtnOk.setEnabled(false);
             bindingView.tvBtnOk.setBackgroundResource(R.mipmap.withdraw_cash_public_pup_btn_gray);
             // Below the minimum, progress is cash/cash_min cut to 2 decimals with
