@@ -1,0 +1,53 @@
+// Plain stand-in for the AppLovin MAX SDK (not rebuilt here): an ad loads, shows, rewards and closes at once.
+package com.applovin.mediation.ads;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.applovin.mediation.MaxAdListener;
+
+public class MaxAppOpenAd {
+    private final StandInAd ad;
+    private MaxAdListener listener;
+    private boolean ready;
+
+    public MaxAppOpenAd(String adUnitId, Context context) {
+        ad = new StandInAd(adUnitId);
+    }
+
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void loadAd() {
+        StandInAd.MAIN.post(() -> {
+            if (TextUtils.isEmpty(ad.getAdUnitId())) {
+                listener.onAdLoadFailed(ad.getAdUnitId(), ad);
+                return;
+            }
+            ready = true;
+            listener.onAdLoaded(ad);
+        });
+    }
+
+    /** Shows and closes at once. */
+    public void showAd() {
+        if (!ready) {
+            StandInAd.MAIN.post(() -> listener.onAdDisplayFailed(ad, ad));
+            return;
+        }
+        ready = false;
+        StandInAd.MAIN.post(() -> {
+            listener.onAdDisplayed(ad);
+            listener.onAdHidden(ad);
+        });
+    }
+
+    public void destroy() {
+        ready = false;
+    }
+}

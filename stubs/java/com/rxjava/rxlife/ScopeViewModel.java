@@ -1,0 +1,33 @@
+// Replacement for RxLife's ScopeViewModel: an AndroidViewModel whose subscriptions end when it is cleared.
+package com.rxjava.rxlife;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+public class ScopeViewModel extends AndroidViewModel implements Scope {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public ScopeViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    @Override
+    public void onScopeStart(Disposable d) {
+        disposables.add(d);
+    }
+
+    @Override
+    public void onScopeEnd() {
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.dispose();
+    }
+}

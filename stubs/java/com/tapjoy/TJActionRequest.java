@@ -1,0 +1,12 @@
+// Plain stand-in for the Tapjoy SDK (not rebuilt here): connects at once; a placement loads, shows and closes at once.
+package com.tapjoy;
+
+public interface TJActionRequest {
+    String getRequestId();
+
+    String getToken();
+
+    void completed();
+
+    void cancelled();
+}
