@@ -89,6 +89,9 @@ if [ -n "$TEST_LIST" ]; then
   done
 fi
 
+# SmartRefreshLayout 2.1.0 is built against the support library: its classes get the AndroidX names
+[ -d "$OUT/classes/com/scwang" ] && python3 "$(dirname "$0")/jetify.py" "$OUT/classes/com/scwang"
+
 rm -rf "$GEN"; mkdir -p "$GEN"
 set -x
 "$AAPT" package -f -m --auto-add-overlay \
