@@ -74,7 +74,11 @@ public final class GameServer {
 
     /** Each area's endpoints; one line per area. */
     private void registerAll() {
+        AccountEndpoints.register(this);
         SudokuEndpoints.register(this);
+        PlaqueEndpoints.register(this);
+        ChallengeEndpoints.register(this);
+        WithdrawEndpoints.register(this);
     }
 
     /** A new guest player, and every endpoint registered afresh (drops area state and test overrides). */
