@@ -74,6 +74,7 @@ public final class GameServer {
 
     /** Each area's endpoints; one line per area. */
     private void registerAll() {
+        CommonEndpoints.register(this);
         AccountEndpoints.register(this);
         SudokuEndpoints.register(this);
         PlaqueEndpoints.register(this);
