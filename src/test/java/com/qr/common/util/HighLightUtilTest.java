@@ -9,8 +9,11 @@ import android.text.style.ForegroundColorSpan;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+// the library alone, without the app's start-up
+@Config(application = android.app.Application.class)
 public class HighLightUtilTest {
 
     @Test

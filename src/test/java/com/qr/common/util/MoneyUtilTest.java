@@ -6,10 +6,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
+// the library alone, without the app's start-up
+@Config(application = android.app.Application.class)
 public class MoneyUtilTest {
 
     @After

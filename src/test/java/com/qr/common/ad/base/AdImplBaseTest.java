@@ -14,11 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+// the library alone, without the app's start-up
+@Config(application = android.app.Application.class)
 public class AdImplBaseTest {
     private final List<String> calls = new ArrayList<>();
     private final QxADListener listener = new QxADListener() {
