@@ -20,6 +20,12 @@ public class Player {
     public int userLevel = 1;
     public int brawn = 5;
     public int brawnMax = 5;
+    /** account: the phone a guest signed in with; push token; review mode, other area, signed today */
+    public String phone;
+    public String pushToken;
+    public boolean review;
+    public boolean otherArea;
+    public boolean signed;
     /** sudoku: share credits; 1 level-limit popup, 2 unlock by video or coins (0 = may play) */
     public int shareNum, sudokuPopup;
     /** sudoku: coins an unlock costs, stamina a video gives, coins at which a finish answers 657 */
