@@ -75,6 +75,8 @@ public final class GameServer {
     /** Each area's endpoints; one line per area. */
     private void registerAll() {
         SudokuEndpoints.register(this);
+        HomeEndpoints.register(this);
+        WalletEndpoints.register(this);
     }
 
     /** A new guest player, and every endpoint registered afresh (drops area state and test overrides). */

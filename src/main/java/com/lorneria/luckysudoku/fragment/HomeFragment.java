@@ -334,7 +334,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBindin
                     ViewShowUtil.show(bindingView.viewActivity2, false);
                 }
             } else {
-                ViewShowUtil.show(bindingView.viewActivity3, false);
+                ViewShowUtil.show(bindingView.viewActivity2, false);
             }
 
             if (listSlide.size() > 2) {
@@ -345,6 +345,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBindin
                 } else {
                     ViewShowUtil.show(bindingView.viewActivity3, false);
                 }
+            } else {
+                ViewShowUtil.show(bindingView.viewActivity3, false);
             }
         } else {
             ViewShowUtil.show(bindingView.viewActivity1, false);
