@@ -77,6 +77,8 @@ public final class GameServer {
         CommonEndpoints.register(this);
         AccountEndpoints.register(this);
         SudokuEndpoints.register(this);
+        HomeEndpoints.register(this);
+        WalletEndpoints.register(this);
         PlaqueEndpoints.register(this);
         ChallengeEndpoints.register(this);
         WithdrawEndpoints.register(this);
