@@ -20,6 +20,9 @@ public class StandInRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("com.lorneria.luckysudoku.server")
+                // InstrumentationConfiguration.equals ignores packages not acquired: a class not
+                // acquired keeps this sandbox apart from the plain runners' one
+                .doNotAcquireClass(GameServer.class.getName())
                 .build();
     }
 }
