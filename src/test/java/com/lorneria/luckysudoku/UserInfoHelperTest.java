@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.Observer;
+
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorneria.luckysudoku.bean.MeInfoBean;
 import com.lorneria.luckysudoku.bean.UserInfoBean;
@@ -14,6 +16,7 @@ import com.lorneria.luckysudoku.server.StandInRunner;
 import com.qr.common.interfaces.OnResultListener;
 import com.qr.common.net.Url;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +31,18 @@ import rxhttp.RxHttp;
 @RunWith(StandInRunner.class)
 public class UserInfoHelperTest {
     private final List<Object> refreshes = new ArrayList<>();
+    private final Observer<Object> observer = refreshes::add;
 
     @Before
     public void setUp() {
         GameServer.get().reset();
         UserInfoHelper.saveUserInfo(RxHttp.postForm(Url.YK_LOGIN).asResponse(UserInfoBean.class).blockingFirst());
-        LiveEventBus.get("main_refresh_userinfo").observeForever(refreshes::add);
+        LiveEventBus.get("main_refresh_userinfo").observeForever(observer);
+    }
+
+    @After
+    public void tearDown() {
+        LiveEventBus.get("main_refresh_userinfo").removeObserver(observer);
     }
 
     @Test

@@ -35,7 +35,7 @@ final class AccountEndpoints {
         s.on("/v1/system/get_update_config", form -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("is_audit", s.player().review ? 1 : 0);
-            m.put("rule_map", Map.of("en", Map.of("symbol", "$", "rate", "1", "coin_rate", "10000", "decimal", 2)));
+            m.put("rule_map", Map.of("en", Map.of("symbol", "$", "rate", "1", "coin_rate", "5000", "decimal", 2)));
             m.put("share_game_data", List.of(share("Play sudoku with me and win cash!")));
             m.put("share_prop_data", List.of(share("Help me with a free hint!")));
             return m;
