@@ -22,6 +22,6 @@ public class GameIconUtils {
      * @param n 数字，0 为空格
      */
     public static String getPagName(int n) {
-        return "pag/game_num_" + n + ".pag";
+        return "pag/sudoku_num_" + n + "_cell.pag";
     }
 }
