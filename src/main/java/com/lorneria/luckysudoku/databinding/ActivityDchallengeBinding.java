@@ -44,7 +44,7 @@ public abstract class ActivityDchallengeBinding extends ViewDataBinding {
   public final TextView tvTimeAnim;
 
   @Bindable
-  protected DChallengeViewModel mViewmodel;
+  protected DChallengeViewModel mViewModel;
 
   protected ActivityDchallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flAdContainer, FrameLayout flPagContent, FrameLayout gamePanelView, SudokuOptionView optionView, PAGView pagClockView, PAGView pagView, TextView tvTimeAnim) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -57,11 +57,11 @@ public abstract class ActivityDchallengeBinding extends ViewDataBinding {
     this.tvTimeAnim = tvTimeAnim;
   }
 
-  public abstract void setViewmodel(@Nullable DChallengeViewModel viewModel);
+  public abstract void setViewModel(@Nullable DChallengeViewModel viewModel);
 
   @Nullable
-  public DChallengeViewModel getViewmodel() {
-    return mViewmodel;
+  public DChallengeViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

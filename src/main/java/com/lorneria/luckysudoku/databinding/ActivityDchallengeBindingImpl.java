@@ -1,28 +1,39 @@
 package com.lorneria.luckysudoku.databinding;
 
-import android.util.SparseIntArray;
+import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
+import com.bumptech.glide.Glide;
 import com.lorneria.luckysudoku.R;
+import com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel;
 import com.lorneria.luckysudoku.sudoku.adapter.ViewAttrAdapter;
+import com.lorneria.luckysudoku.sudoku.animation.SudokuAddTimeAnimationBinder;
+import com.lorneria.luckysudoku.sudoku.widget.SudokuOptionView;
 
 /**
- * Binds a DChallengeViewModel: pause, rules, add-time, hint and the two test buttons reach the view
- * model. Flag bits: 0x1 means the view model changed, 0x2 means a full invalidation.
+ * Binds a DChallengeViewModel. Local fields 0..15 are the view model's LiveData (field order below);
+ * flag bit n means field n changed, VIEW_MODEL the view model changed, ALL a full invalidation.
  */
 public class ActivityDchallengeBindingImpl extends ActivityDchallengeBinding {
 
+    private static final int ROW_NUM = 0, TITLE = 1, PROGRESS = 2, USER_LEVEL = 3, PROGRESS_TIP = 4,
+            AVATAR = 5, TOTAL_REWARD = 6, REWARD_ICON = 7, TIME = 8, TIME_BG_ICON = 9, CLOCK_ANIMATION = 10,
+            TIME_TEXT_COLOR = 11, HINT_NUM = 12, TIME_NUM = 13, HINT_ICON = 14, TIME_ICON = 15;
+    private static final long VIEW_MODEL = 1L << 16, ALL = 1L << 17;
+
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.game_panel_view, 23);
         sViewsWithIds.put(R.id.fl_ad_container, 24);
         sViewsWithIds.put(R.id.fl_pag_content, 25);
@@ -32,109 +43,84 @@ public class ActivityDchallengeBindingImpl extends ActivityDchallengeBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final ImageView mboundView1;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final ImageView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final TextView mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final TextView mboundView4;
     @NonNull
-    private final android.widget.ImageView mboundView5;
+    private final ImageView mboundView5;
     @NonNull
     private final android.widget.ProgressBar mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final TextView mboundView7;
     @NonNull
-    private final android.widget.ImageView mboundView8;
+    private final ImageView mboundView8;
     @NonNull
-    private final android.widget.TextView mboundView9;
+    private final TextView mboundView9;
     @NonNull
     private final android.widget.FrameLayout mboundView10;
     @NonNull
-    private final android.widget.TextView mboundView11;
+    private final TextView mboundView11;
     @NonNull
     private final android.widget.FrameLayout mboundView15;
     @NonNull
-    private final android.widget.ImageView mboundView16;
+    private final ImageView mboundView16;
     @NonNull
-    private final android.widget.TextView mboundView17;
+    private final TextView mboundView17;
     @NonNull
     private final android.widget.FrameLayout mboundView18;
     @NonNull
-    private final android.widget.ImageView mboundView19;
+    private final ImageView mboundView19;
     @NonNull
-    private final android.widget.TextView mboundView20;
+    private final TextView mboundView20;
     @NonNull
-    private final android.widget.TextView mboundView21;
+    private final TextView mboundView21;
     @NonNull
-    private final android.widget.TextView mboundView22;
-    // listeners
-    private OnClickListenerImpl mViewmodelOnClickPauseAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mViewmodelOnCLickRulesAndroidViewViewOnClickListener;
-    private OnClickListenerImpl2 mViewmodelOnClickAddTimeAndroidViewViewOnClickListener;
-    private OnClickListenerImpl3 mViewmodelOnClickHintAndroidViewViewOnClickListener;
-    private OnClickListenerImpl4 mViewmodelOnClickTestAddTimeAndroidViewViewOnClickListener;
-    private OnClickListenerImpl5 mViewmodelOnClickTestHintAndroidViewViewOnClickListener;
+    private final TextView mboundView22;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityDchallengeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityDchallengeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private ActivityDchallengeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+
+    private ActivityDchallengeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 16
             , (android.widget.FrameLayout) bindings[24]
             , (android.widget.FrameLayout) bindings[25]
             , (android.widget.FrameLayout) bindings[23]
-            , (com.lorneria.luckysudoku.sudoku.widget.SudokuOptionView) bindings[14]
+            , (SudokuOptionView) bindings[14]
             , (org.libpag.PAGView) bindings[12]
             , (org.libpag.PAGView) bindings[26]
-            , (android.widget.TextView) bindings[13]
+            , (TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.ImageView) bindings[5];
-        this.mboundView5.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView2 = (ImageView) bindings[2];
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView5 = (ImageView) bindings[5];
         this.mboundView6 = (android.widget.ProgressBar) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.ImageView) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView8 = (ImageView) bindings[8];
+        this.mboundView9 = (TextView) bindings[9];
         this.mboundView10 = (android.widget.FrameLayout) bindings[10];
-        this.mboundView10.setTag(null);
-        this.mboundView11 = (android.widget.TextView) bindings[11];
-        this.mboundView11.setTag(null);
-        this.pagClockView.setTag(null);
-        this.tvTimeAnim.setTag(null);
-        this.optionView.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
         this.mboundView15 = (android.widget.FrameLayout) bindings[15];
-        this.mboundView15.setTag(null);
-        this.mboundView16 = (android.widget.ImageView) bindings[16];
-        this.mboundView16.setTag(null);
-        this.mboundView17 = (android.widget.TextView) bindings[17];
-        this.mboundView17.setTag(null);
+        this.mboundView16 = (ImageView) bindings[16];
+        this.mboundView17 = (TextView) bindings[17];
         this.mboundView18 = (android.widget.FrameLayout) bindings[18];
-        this.mboundView18.setTag(null);
-        this.mboundView19 = (android.widget.ImageView) bindings[19];
-        this.mboundView19.setTag(null);
-        this.mboundView20 = (android.widget.TextView) bindings[20];
-        this.mboundView20.setTag(null);
-        this.mboundView21 = (android.widget.TextView) bindings[21];
-        this.mboundView21.setTag(null);
-        this.mboundView22 = (android.widget.TextView) bindings[22];
-        this.mboundView22.setTag(null);
+        this.mboundView19 = (ImageView) bindings[19];
+        this.mboundView20 = (TextView) bindings[20];
+        this.mboundView21 = (TextView) bindings[21];
+        this.mboundView22 = (TextView) bindings[22];
+        // the views tagged binding_0..22 give their tags back
+        for (int i = 0; i <= 22; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -142,7 +128,7 @@ public class ActivityDchallengeBindingImpl extends ActivityDchallengeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = ALL;
         }
         requestRebind();
     }
@@ -160,8 +146,8 @@ public class ActivityDchallengeBindingImpl extends ActivityDchallengeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
-            setViewmodel((com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel) variable);
+        if (com.lorneria.luckysudoku.BR.viewModel == variableId) {
+            setViewModel((DChallengeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -170,17 +156,24 @@ public class ActivityDchallengeBindingImpl extends ActivityDchallengeBinding {
     }
 
     @Override
-    public void setViewmodel(@Nullable com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewModel(@Nullable DChallengeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= VIEW_MODEL;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.lorneria.luckysudoku.BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // A field id of 0 means the LiveData value itself changed.
+        if (fieldId == com.lorneria.luckysudoku.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -191,104 +184,107 @@ public class ActivityDchallengeBindingImpl extends ActivityDchallengeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel mViewmodel = this.mViewmodel;
-        OnClickListenerImpl viewmodelOnClickPauseAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 viewmodelOnCLickRulesAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl2 viewmodelOnClickAddTimeAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl3 viewmodelOnClickHintAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl4 viewmodelOnClickTestAddTimeAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl5 viewmodelOnClickTestHintAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (mViewmodel != null) {
-                // read viewModel::onClickPause
-                viewmodelOnClickPauseAndroidViewViewOnClickListener = (((mViewmodelOnClickPauseAndroidViewViewOnClickListener == null) ? (mViewmodelOnClickPauseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewmodelOnClickPauseAndroidViewViewOnClickListener).setValue(mViewmodel));
-                // read viewModel::onCLickRules
-                viewmodelOnCLickRulesAndroidViewViewOnClickListener = (((mViewmodelOnCLickRulesAndroidViewViewOnClickListener == null) ? (mViewmodelOnCLickRulesAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewmodelOnCLickRulesAndroidViewViewOnClickListener).setValue(mViewmodel));
-                // read viewModel::onClickAddTime
-                viewmodelOnClickAddTimeAndroidViewViewOnClickListener = (((mViewmodelOnClickAddTimeAndroidViewViewOnClickListener == null) ? (mViewmodelOnClickAddTimeAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewmodelOnClickAddTimeAndroidViewViewOnClickListener).setValue(mViewmodel));
-                // read viewModel::onClickHint
-                viewmodelOnClickHintAndroidViewViewOnClickListener = (((mViewmodelOnClickHintAndroidViewViewOnClickListener == null) ? (mViewmodelOnClickHintAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mViewmodelOnClickHintAndroidViewViewOnClickListener).setValue(mViewmodel));
-                // read viewModel::onClickTestAddTime
-                viewmodelOnClickTestAddTimeAndroidViewViewOnClickListener = (((mViewmodelOnClickTestAddTimeAndroidViewViewOnClickListener == null) ? (mViewmodelOnClickTestAddTimeAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mViewmodelOnClickTestAddTimeAndroidViewViewOnClickListener).setValue(mViewmodel));
-                // read viewModel::onClickTestHint
-                viewmodelOnClickTestHintAndroidViewViewOnClickListener = (((mViewmodelOnClickTestHintAndroidViewViewOnClickListener == null) ? (mViewmodelOnClickTestHintAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mViewmodelOnClickTestHintAndroidViewViewOnClickListener).setValue(mViewmodel));
+        DChallengeViewModel viewModel = mViewModel;
+        boolean all = (dirtyFlags & (VIEW_MODEL | ALL)) != 0;
+        LiveData<?>[] fields = new LiveData<?>[16];
+        if (viewModel != null) {
+            fields[ROW_NUM] = viewModel.rowNum;
+            fields[TITLE] = viewModel.title;
+            fields[PROGRESS] = viewModel.progress;
+            fields[USER_LEVEL] = viewModel.userLevel;
+            fields[PROGRESS_TIP] = viewModel.progressTip;
+            fields[AVATAR] = viewModel.avatar;
+            fields[TOTAL_REWARD] = viewModel.totalReward;
+            fields[REWARD_ICON] = viewModel.rewardIcon;
+            fields[TIME] = viewModel.time;
+            fields[TIME_BG_ICON] = viewModel.timeBgIcon;
+            fields[CLOCK_ANIMATION] = viewModel.clockAnimation;
+            fields[TIME_TEXT_COLOR] = viewModel.timeTextColor;
+            fields[HINT_NUM] = viewModel.hintNum;
+            fields[TIME_NUM] = viewModel.timeNum;
+            fields[HINT_ICON] = viewModel.hintIcon;
+            fields[TIME_ICON] = viewModel.timeIcon;
+        }
+        if (all) {
+            for (int i = 0; i < fields.length; i++) {
+                updateLiveDataRegistration(i, fields[i]);
+            }
+            // listeners and the time animation only change with the view model
+            ViewAttrAdapter.setOnClickListener(this.mboundView1, viewModel == null ? null : viewModel::onClickPause);
+            ViewAttrAdapter.setOnClickListener(this.mboundView5, viewModel == null ? null : viewModel::onCLickRules);
+            ViewAttrAdapter.setOnClickListener(this.mboundView15, viewModel == null ? null : viewModel::onClickAddTime);
+            ViewAttrAdapter.setOnClickListener(this.mboundView18, viewModel == null ? null : viewModel::onClickHint);
+            ViewAttrAdapter.setOnClickListener(this.mboundView21, viewModel == null ? null : viewModel::onClickTestAddTime);
+            ViewAttrAdapter.setOnClickListener(this.mboundView22, viewModel == null ? null : viewModel::onClickTestHint);
+            SudokuOptionView.setOnClickItem(this.optionView, viewModel == null ? null : viewModel::onClickOption);
+            SudokuAddTimeAnimationBinder.setTimeAnim(this.tvTimeAnim, viewModel == null ? null : viewModel.timeAnim);
+        }
+        if (all || (dirtyFlags & (1L << ROW_NUM)) != 0) {
+            SudokuOptionView.setOptionCount(this.optionView, safeUnbox((Integer) value(fields[ROW_NUM])));
+        }
+        if (all || (dirtyFlags & (1L << TITLE)) != 0) {
+            this.mboundView4.setText((CharSequence) value(fields[TITLE]));
+        }
+        if (all || (dirtyFlags & (1L << PROGRESS)) != 0) {
+            this.mboundView6.setProgress(safeUnbox((Integer) value(fields[PROGRESS])));
+        }
+        if (all || (dirtyFlags & (1L << USER_LEVEL)) != 0) {
+            this.mboundView3.setText((CharSequence) value(fields[USER_LEVEL]));
+        }
+        if (all || (dirtyFlags & (1L << PROGRESS_TIP)) != 0) {
+            this.mboundView7.setText((CharSequence) value(fields[PROGRESS_TIP]));
+        }
+        if (all || (dirtyFlags & (1L << AVATAR)) != 0) {
+            String avatar = (String) value(fields[AVATAR]);
+            if (!TextUtils.isEmpty(avatar)) {
+                Glide.with(this.mboundView2).load(avatar).placeholder(R.mipmap.home_userprofile_img).into(this.mboundView2);
             }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-            ViewAttrAdapter.setOnClickListener(this.mboundView1, viewmodelOnClickPauseAndroidViewViewOnClickListener);
-            ViewAttrAdapter.setOnClickListener(this.mboundView5, viewmodelOnCLickRulesAndroidViewViewOnClickListener);
-            ViewAttrAdapter.setOnClickListener(this.mboundView15, viewmodelOnClickAddTimeAndroidViewViewOnClickListener);
-            ViewAttrAdapter.setOnClickListener(this.mboundView18, viewmodelOnClickHintAndroidViewViewOnClickListener);
-            ViewAttrAdapter.setOnClickListener(this.mboundView21, viewmodelOnClickTestAddTimeAndroidViewViewOnClickListener);
-            ViewAttrAdapter.setOnClickListener(this.mboundView22, viewmodelOnClickTestHintAndroidViewViewOnClickListener);
+        if (all || (dirtyFlags & (1L << TOTAL_REWARD)) != 0) {
+            this.mboundView9.setText((CharSequence) value(fields[TOTAL_REWARD]));
+        }
+        if (all || (dirtyFlags & (1L << REWARD_ICON)) != 0) {
+            this.mboundView8.setImageResource(safeUnbox((Integer) value(fields[REWARD_ICON])));
+        }
+        if (all || (dirtyFlags & (1L << TIME)) != 0) {
+            this.mboundView11.setText((CharSequence) value(fields[TIME]));
+        }
+        if (all || (dirtyFlags & (1L << TIME_BG_ICON)) != 0) {
+            this.mboundView10.setBackgroundResource(safeUnbox((Integer) value(fields[TIME_BG_ICON])));
+        }
+        if (all || (dirtyFlags & (1L << CLOCK_ANIMATION)) != 0) {
+            // 1 shows the clock animation
+            this.pagClockView.setVisibility(safeUnbox((Integer) value(fields[CLOCK_ANIMATION])) == 1 ? View.VISIBLE : View.GONE);
+        }
+        if (all || (dirtyFlags & (1L << TIME_TEXT_COLOR)) != 0) {
+            String color = (String) value(fields[TIME_TEXT_COLOR]);
+            this.mboundView11.setTextColor(Color.parseColor(color == null ? "#8B5541" : color));
+        }
+        if (all || (dirtyFlags & (1L << HINT_NUM)) != 0) {
+            setBadge(this.mboundView20, (Integer) value(fields[HINT_NUM]));
+        }
+        if (all || (dirtyFlags & (1L << TIME_NUM)) != 0) {
+            setBadge(this.mboundView17, (Integer) value(fields[TIME_NUM]));
+        }
+        if (all || (dirtyFlags & (1L << HINT_ICON)) != 0) {
+            this.mboundView19.setImageResource(safeUnbox((Integer) value(fields[HINT_ICON])));
+        }
+        if (all || (dirtyFlags & (1L << TIME_ICON)) != 0) {
+            this.mboundView16.setImageResource(safeUnbox((Integer) value(fields[TIME_ICON])));
         }
     }
-    // Listener Stub Implementations
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value;
-        public OnClickListenerImpl setValue(com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickPause(arg0); 
-        }
+
+    private static Object value(LiveData<?> data) {
+        return data == null ? null : data.getValue();
     }
-    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value;
-        public OnClickListenerImpl1 setValue(com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onCLickRules(arg0); 
-        }
-    }
-    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value;
-        public OnClickListenerImpl2 setValue(com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickAddTime(arg0); 
-        }
-    }
-    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
-        private com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value;
-        public OnClickListenerImpl3 setValue(com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickHint(arg0); 
-        }
-    }
-    public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
-        private com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value;
-        public OnClickListenerImpl4 setValue(com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickTestAddTime(arg0); 
-        }
-    }
-    public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
-        private com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value;
-        public OnClickListenerImpl5 setValue(com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickTestHint(arg0); 
-        }
+
+    /**
+     * Prop badge: -2 (or unset) hidden, -1 video ad, 0 share, n the count held.
+     */
+    private static void setBadge(TextView view, Integer num) {
+        int n = num == null ? -2 : num;
+        view.setVisibility(n == -2 ? View.GONE : View.VISIBLE);
+        view.setText(n > 0 ? String.valueOf(n) : "");
+        view.setBackgroundResource(n == -1 ? R.mipmap.game_icon_ad1 : n == 0 ? R.mipmap.game_icon_share : R.mipmap.sudoku_badge_bg);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.lorneria.luckysudoku.dailychallenge.DChallengeActivity;
 import com.lorneria.luckysudoku.sudoku.SudokuActivity;
 import com.lorneria.luckysudoku.sudoku.widget.SudoKuItemView;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuPanelView;
@@ -38,6 +39,10 @@ public class SudokuGame {
 
     public void start(SudokuActivity activity, int n, int blanks) {
         start(activity, activity.panelContentView(), n, blanks, false);
+    }
+
+    public void start(DChallengeActivity activity, int n, int blanks, boolean isDaily) {
+        start(activity, activity.panelContentView(), n, blanks, isDaily);
     }
 
     private void start(Context context, FrameLayout container, int n, int blanks, boolean isDaily) {
