@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.flyjingfish.gradienttextviewlib.GradientTextView;
 import com.lorneria.luckysudoku.R;
-import com.lorneria.luckysudoku.view.CheckableFrameLayout;
+import com.qr.common.view.CheckableFrameLayout;
 
 /**
  * Typed view holder for R.layout.activity_main: the fragment container and the bottom tab bar with its three

@@ -46,13 +46,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.lorneria.luckysudoku.view.CheckableFrameLayout) bindings[3]
+            , (com.qr.common.view.CheckableFrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
             , (com.flyjingfish.gradienttextviewlib.GradientTextView) bindings[5]
-            , (com.lorneria.luckysudoku.view.CheckableFrameLayout) bindings[9]
+            , (com.qr.common.view.CheckableFrameLayout) bindings[9]
             , (android.widget.FrameLayout) bindings[10]
             , (com.flyjingfish.gradienttextviewlib.GradientTextView) bindings[11]
-            , (com.lorneria.luckysudoku.view.CheckableFrameLayout) bindings[6]
+            , (com.qr.common.view.CheckableFrameLayout) bindings[6]
             , (android.widget.FrameLayout) bindings[7]
             , (com.flyjingfish.gradienttextviewlib.GradientTextView) bindings[8]
             );
