@@ -31,6 +31,8 @@ public class Player {
     /** sudoku: coins an unlock costs, stamina a video gives, coins at which a finish answers 657 */
     public int unlockCost = 500, addBrawn = 5;
     public long coinLimit = Long.MAX_VALUE;
+    /** sudoku: a random ad after every this many finishes (0 = none) */
+    public int randomAdInterval;
     /** daily challenge: levels cleared today of dcLevelMax, classic level it needs, area (0 coins: entry costs
      *  dcCost), board, clearance reward (cash wins over coins; by video) and whether it is taken */
     public int dcLevel, dcLevelMax = 3, dcNeedLevel, dcLanguage = 1, dcCost = 300, dcRows = 4, dcBlanks = 2, dcTime = 120;

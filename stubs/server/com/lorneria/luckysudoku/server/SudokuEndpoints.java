@@ -114,9 +114,10 @@ public class SudokuEndpoints {
         m.put("props_config", props);
         Map<String, Object> ad = new HashMap<>();
         ad.put("plaque_ad_interval", 0);
-        ad.put("random_ad_interval", 0);
+        ad.put("random_ad_interval", p.randomAdInterval);
         ad.put("double_interval", 0);
-        ad.put("random_ad_type", Map.of("incentive", 50));
+        // with videos left, the random ad is always a video
+        ad.put("random_ad_type", Map.of("incentive", 100));
         ad.put("random_incentive_reward", Map.of("max", 100));
         m.put("game_ad", ad);
         m.put("brawn_info", brawn(p));

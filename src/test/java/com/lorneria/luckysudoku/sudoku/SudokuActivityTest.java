@@ -27,6 +27,7 @@ import com.lorneria.luckysudoku.sudoku.dialog.SudokuGamePhysicalLossDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameSuccessDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameUpgradeDialog;
 import com.lorneria.luckysudoku.dialog.RandomMysteriousGiftDialog;
+import com.lorneria.luckysudoku.dialog.RandomSlotMachineDialog;
 import com.lorneria.luckysudoku.sudoku.viewmodel.SudokuViewModel;
 import com.qr.common.util.QrKvUitl;
 
@@ -254,5 +255,26 @@ public class SudokuActivityTest {
         assertEquals(1, content.getChildCount());
         assertEquals(blanks - 1, h.blanks());
         assertEquals(SudokuViewModel.GameStatus.START, h.vm.gameStatus);
+    }
+
+    @Test
+    public void randomAdAfterFinishRewardsCoinsThenLoadsTheNextLevel() {
+        signIn(false);
+        player().randomAdInterval = 1;
+        SudokuTestHelper h = SudokuTestHelper.openBoard();
+        h.solve();
+        h.waitDialog(SudokuGameFinishDialog.class).onClickClose(null);
+        waitFor(() -> h.dialog(RandomMysteriousGiftDialog.class) != null || h.dialog(RandomSlotMachineDialog.class) != null);
+        // a gift or a slot machine, each opened through a video
+        RandomMysteriousGiftDialog gift = h.dialog(RandomMysteriousGiftDialog.class);
+        if (gift != null) {
+            gift.getView().findViewById(R.id.tv_open).performClick();
+        } else {
+            h.dialog(RandomSlotMachineDialog.class).getView().findViewById(R.id.tv_spin).performClick();
+        }
+        waitFor(() -> player().coin == 250);
+        idleFor(5);
+        h.waitDialog(SudokuGameFinishDialog.class).onClickClose(null);
+        waitFor(() -> h.vm.sudokuBean.getLevel_config().getLevel() == 3);
     }
 }
