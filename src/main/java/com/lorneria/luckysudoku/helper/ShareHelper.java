@@ -1,5 +1,6 @@
 package com.lorneria.luckysudoku.helper;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -28,10 +29,9 @@ public class ShareHelper {
         switch (type) {
             case facebook:
                 // Without the Facebook app the system chooser is offered instead.
-                Intent facebook = new Intent(send).setPackage(FACEBOOK_PACKAGE);
-                if (facebook.resolveActivity(activity.getPackageManager()) != null) {
-                    activity.startActivity(facebook);
-                } else {
+                try {
+                    activity.startActivity(new Intent(send).setPackage(FACEBOOK_PACKAGE));
+                } catch (ActivityNotFoundException e) {
                     activity.startActivity(Intent.createChooser(send, null));
                 }
                 break;
