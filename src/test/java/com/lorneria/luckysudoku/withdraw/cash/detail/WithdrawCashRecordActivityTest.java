@@ -1,0 +1,104 @@
+package com.lorneria.luckysudoku.withdraw.cash.detail;
+
+import static com.lorneria.luckysudoku.withdraw.WithdrawTests.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.lorneria.luckysudoku.R;
+import com.lorneria.luckysudoku.server.Player;
+import com.lorneria.luckysudoku.server.StandInRunner;
+import com.lorneria.luckysudoku.withdraw.WithdrawTests;
+import com.lorneria.luckysudoku.withdraw.adapter.CoinRecordDetailAdapter;
+import com.lorneria.luckysudoku.withdraw.bean.AccountLogBean;
+import com.lorneria.luckysudoku.withdraw.bean.CoinRecordBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(StandInRunner.class)
+public class WithdrawCashRecordActivityTest {
+    private AppCompatActivity host;
+    private Player player;
+
+    @Before
+    public void setUp() throws Exception {
+        player = WithdrawTests.signedIn();
+        host = WithdrawTests.host();
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    @Test
+    public void showsDayTotalsAndWithdrawalsInTwoTabs() {
+        player.withdraw.addCashLog("2026-12-01", "Level reward", "0.50");
+        player.withdraw.addCashLog("2026-12-01", "Daily challenge", "0.25");
+        player.withdraw.withdrawals.add(Map.of("title", "Withdrawal", "cash", "$5.00", "add_time", "2026-12-02 10:00"));
+        WithdrawCashRecordActivity.go(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        WithdrawCashRecordActivity activity = Robolectric.buildActivity(WithdrawCashRecordActivity.class, intent).setup().get();
+
+        List<String> titles = texts(activity.findViewById(R.id.indicator), new ArrayList<>());
+        assertEquals(List.of(activity.getString(com.qr.common.R.string.withdraw_cash_activity_cash_record),
+                activity.getString(com.qr.common.R.string.withdraw_record_activity_cash_record)), titles);
+        RecyclerView days = activity.findViewById(R.id.rv_record_total_coin);
+        await(() -> count(days) == 1);
+        CoinRecordBean day = (CoinRecordBean) ((BaseQuickAdapter<?, ?>) days.getAdapter()).getItem(0);
+        assertEquals("2026-12-01", day.day);
+        assertEquals("0.75", day.cash);
+
+        ViewGroup titleRow = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.indicator)).getChildAt(0)).getChildAt(1);
+        titleRow.getChildAt(1).performClick();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        assertEquals(1, pager.getCurrentItem());
+        await(() -> {
+            RecyclerView withdrawals = pager.findViewById(R.id.rv_record);
+            return withdrawals != null && count(withdrawals) == 1;
+        });
+    }
+
+    @Test
+    public void dayDetailListsItsEntriesAndLoadsMore() {
+        for (int i = 1; i <= 12; i++) player.withdraw.addCashLog("2026-12-01", "Reward " + i, "0.10");
+        player.withdraw.addCashLog("2026-12-02", "Other day", "0.10");
+        WithdrawCashRecordDetailActivity.go(host, "2026-12-01");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        WithdrawCashRecordDetailActivity activity = Robolectric.buildActivity(WithdrawCashRecordDetailActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_record);
+        await(() -> count(list) >= 10);
+        CoinRecordDetailAdapter adapter = (CoinRecordDetailAdapter) list.getAdapter();
+        assertEquals("Reward 12", ((AccountLogBean) adapter.getItem(0)).title);
+
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        await(() -> count(list) == 12);
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        await(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        assertEquals(12, count(list));
+    }
+}
