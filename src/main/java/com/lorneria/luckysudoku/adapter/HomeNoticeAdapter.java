@@ -29,8 +29,10 @@ public class HomeNoticeAdapter extends BannerAdapter<String, HomeNoticeAdapter.N
         textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setSingleLine();
+        int padding = (int) (16 * parent.getResources().getDisplayMetrics().density);
+        textView.setPadding(padding, 0, padding, 0);
         textView.setEllipsize(TextUtils.TruncateAt.END);
-        textView.setTextColor(Color.WHITE);
+        textView.setTextColor(Color.parseColor("#FF333333"));
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         return new NoticeHolder(textView);
     }
