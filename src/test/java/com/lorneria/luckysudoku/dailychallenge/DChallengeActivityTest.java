@@ -168,6 +168,29 @@ public class DChallengeActivityTest {
         waitFor(() -> player.coin == 1240);
         waitFor(() -> texts(finish.requireView()).contains(finish.getString(com.qr.common.R.string.sudoku_dialog_reward_title)));
         assertEquals("1240", UserInfoHelper.getUserInfoBean().coin);
+        // closing goes on to the next level
+        finish.requireView().findViewById(R.id.img_close).performClick();
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("1/3"));
+    }
+
+    @Test
+    public void hintAndAddTimeComeThroughTheAd() {
+        DChallengeActivity activity = open();
+        DChallengeViewModel vm = new ViewModelProvider(activity).get(DChallengeViewModel.class);
+        // the prop buttons sit in the row under the keypad: add time, then hint
+        SudokuOptionView options = find(activity.getWindow().getDecorView(), SudokuOptionView.class);
+        ViewGroup column = (ViewGroup) options.getParent();
+        ViewGroup props = (ViewGroup) column.getChildAt(column.indexOfChild(options) + 1);
+        props.getChildAt(0).performClick();
+        waitFor(() -> vm.isUseOverTime);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("+30"));
+        props.getChildAt(1).performClick();
+        waitFor(() -> vm.hintNum.getValue() == 1);
+        props.getChildAt(1).performClick();
+        waitFor(() -> vm.hintCbid == null);
+        int blanks = 0;
+        for (int[] row : vm.sudokuGame.getCurrentBoard()) for (int v : row) if (v == 0) blanks++;
+        assertEquals(1, blanks);
     }
 
     @Test
