@@ -1,0 +1,92 @@
+package com.lorneria.luckysudoku;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Checkable;
+
+import androidx.fragment.app.Fragment;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.lorneria.luckysudoku.bean.SystemConfigUtil;
+import com.lorneria.luckysudoku.fragment.HomeFragment;
+import com.lorneria.luckysudoku.fragment.InviteWebFragment;
+import com.lorneria.luckysudoku.server.StandInRunner;
+import com.lorneria.luckysudoku.wallet.WalletFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * The shell: tabs, the "changeTab" bus, review mode, back to exit.
+ */
+@RunWith(StandInRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void setUp() {
+        MainTests.reset();
+    }
+
+    private static boolean shown(MainActivity main, Class<? extends Fragment> type) {
+        Fragment f = main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName());
+        return f != null && f.isAdded() && !f.isHidden();
+    }
+
+    @Test
+    public void tabClicksSwitchFragmentsAndRestyleTabs() {
+        MainActivity main = MainTests.launchMain().get();
+        assertTrue(shown(main, HomeFragment.class));
+
+        main.findViewById(R.id.rad_web).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(shown(main, InviteWebFragment.class));
+        assertFalse(shown(main, HomeFragment.class));
+        assertTrue(((Checkable) main.findViewById(R.id.rad_web)).isChecked());
+        assertFalse(((Checkable) main.findViewById(R.id.rad_home)).isChecked());
+        assertEquals(1.2f, main.findViewById(R.id.rad_web_fl).getScaleX(), 0.01f);
+        assertEquals(1f, main.findViewById(R.id.rad_home_fl).getScaleX(), 0.01f);
+        assertEquals(R.mipmap.home_nav_btn_home, shadowOf(main.findViewById(R.id.rad_web_tv).getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.home_nav_bg_game, shadowOf(main.findViewById(R.id.rad_home_tv).getBackground()).getCreatedFromResId());
+
+        LiveEventBus.get("changeTab").post(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main, WalletFragment.class));
+        assertFalse(shown(main, InviteWebFragment.class));
+    }
+
+    @Test
+    public void reviewModeHidesRewardAndIgnoresChangeTab5() {
+        SystemConfigUtil.config.is_audit = 1;
+        MainActivity main = MainTests.launchMain().get();
+        assertEquals(View.GONE, main.findViewById(R.id.rad_reward).getVisibility());
+        LiveEventBus.get("changeTab").post(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main, HomeFragment.class));
+        assertFalse(shown(main, WalletFragment.class));
+    }
+
+    @Test
+    public void backOnceToastsTwiceWithinTwoSecondsExits() {
+        MainActivity main = MainTests.launchMain().get();
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(com.qr.common.R.string.main_activity_click_back_toast), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        // after two seconds a single press only toasts again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(main.isFinishing());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
+    }
+}

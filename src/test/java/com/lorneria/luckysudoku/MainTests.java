@@ -1,0 +1,61 @@
+package com.lorneria.luckysudoku;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lorneria.luckysudoku.bean.SystemConfigUtil;
+import com.lorneria.luckysudoku.bean.UserInfoBean;
+import com.lorneria.luckysudoku.server.GameServer;
+import com.lorneria.luckysudoku.server.Player;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Shared steps of the main-screen tests: a fresh server and config, a stored guest, waiting for
+ * the stand-in server's answers.
+ */
+public final class MainTests {
+    private MainTests() {
+    }
+
+    public static Player reset() {
+        GameServer.get().reset();
+        SystemConfigUtil.config = new SystemConfigUtil.Config();
+        return GameServer.get().player();
+    }
+
+    /** Idles the main looper until the condition holds (server answers arrive on io threads). */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** MainActivity for the server's guest, as StartActivity leaves it stored. */
+    public static ActivityController<MainActivity> launchMain() {
+        Player p = GameServer.get().player();
+        UserInfoBean bean = new UserInfoBean();
+        bean.uid = p.uid;
+        bean.token = p.token;
+        bean.coin = String.valueOf(p.coin);
+        bean.is_guest = 1;
+        UserInfoHelper.saveUserInfo(bean);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+}

@@ -1,0 +1,46 @@
+package com.lorneria.luckysudoku.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorneria.luckysudoku.MainTests;
+import com.lorneria.luckysudoku.R;
+import com.lorneria.luckysudoku.server.StandInRunner;
+import com.lorneria.luckysudoku.web.WebActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * The home task list in a plain host: it loads its category and an item click opens the task.
+ */
+@RunWith(StandInRunner.class)
+public class HomeTabTaskListFragmentTest {
+
+    @Before
+    public void setUp() {
+        MainTests.reset();
+    }
+
+    @Test
+    public void listLoadsAndItemClickRoutes() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeTabTaskListFragment fragment = new HomeTabTaskListFragment(1, HomeTabTaskListFragment.TaskListTypeHome);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView recyclerView = fragment.requireView().findViewById(R.id.recycler_view);
+        MainTests.waitFor("task list", () -> recyclerView.getAdapter().getItemCount() == 2
+                && recyclerView.findViewHolderForAdapterPosition(0) != null);
+
+        recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://web.appservice.example/task/31", started.getStringExtra(WebActivity.URL));
+    }
+}
