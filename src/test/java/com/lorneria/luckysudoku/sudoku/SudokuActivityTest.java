@@ -19,9 +19,12 @@ import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.UserInfoHelper;
 import com.lorneria.luckysudoku.activity.login.LoginActivity;
 import com.lorneria.luckysudoku.server.StandInRunner;
+import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameAddPhysicalDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFailDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFailRewardDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFinishDialog;
+import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameForceCoinConfirmDialog;
+import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameForceVideoDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGamePauseDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGamePhysicalLossDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameSuccessDialog;
@@ -276,5 +279,28 @@ public class SudokuActivityTest {
         idleFor(5);
         h.waitDialog(SudokuGameFinishDialog.class).onClickClose(null);
         waitFor(() -> h.vm.sudokuBean.getLevel_config().getLevel() == 3);
+    }
+
+    @Test
+    public void lockedLevelUnlocksWithCoinsAfterConfirming() {
+        signIn(false);
+        player().sudokuPopup = 2;
+        player().coin = 600;
+        UserInfoHelper.getUserInfoBean().coin = "600";
+        SudokuTestHelper h = SudokuTestHelper.open();
+        h.waitDialog(SudokuGameForceVideoDialog.class).onClickCoin(null);
+        h.waitDialog(SudokuGameForceCoinConfirmDialog.class).onClickConfirm(null);
+        waitFor(() -> h.panel() != null);
+        assertEquals(100, player().coin);
+    }
+
+    @Test
+    public void noStaminaVideoAddsStaminaAndOpensTheBoard() {
+        signIn(false);
+        player().brawn = 0;
+        SudokuTestHelper h = SudokuTestHelper.open();
+        h.waitDialog(SudokuGameAddPhysicalDialog.class).onClickReceive(null);
+        waitFor(() -> h.panel() != null);
+        assertEquals(4, player().brawn);
     }
 }
