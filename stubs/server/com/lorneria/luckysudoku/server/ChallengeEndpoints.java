@@ -12,9 +12,12 @@ public class ChallengeEndpoints {
 
     // set when the coin area's gate answers; the next game started spends Player.dcCost
     static boolean entryDue;
+    // every how many finished levels a random gift comes before the next (0 never); its video is always offered
+    public static int randomAdInterval;
 
     static void register(GameServer s) {
         entryDue = false;
+        randomAdInterval = 0;
         s.on("/v1/game_suv/daily_challenge_limit", f -> limit(s.player()));
         s.on("/v1/game_suv/daily_challenge", f -> game(s.player()));
         s.on("/v1/game_suv/user_props", f -> SudokuEndpoints.props(s.player(), f));
@@ -60,6 +63,7 @@ public class ChallengeEndpoints {
     /**
      * The next uncleared level; the coin area's entry is paid here.
      */
+    @SuppressWarnings("unchecked")
     static Map<String, Object> game(Player p) throws GameServer.Fail {
         if (p.dcLevel >= p.dcLevelMax) throw new GameServer.Fail(400, "all levels cleared today");
         if (entryDue) {
@@ -78,6 +82,9 @@ public class ChallengeEndpoints {
         m.put("level_max", p.dcLevelMax);
         m.put("tas_reward_config", rewardConfig(p));
         m.put("tas_num", p.dcLevel);
+        Map<String, Object> ad = (Map<String, Object>) m.get("game_ad");
+        ad.put("random_ad_interval", randomAdInterval);
+        ad.put("random_ad_type", Map.of("incentive", 100));
         return m;
     }
 

@@ -37,10 +37,13 @@ import com.lorneria.luckysudoku.dailychallenge.dialog.DCGameUnFinishNewDialog;
 import com.lorneria.luckysudoku.dailychallenge.utils.DCRewardUtils;
 import com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel;
 import com.lorneria.luckysudoku.dialog.RandomMysteriousGiftDialog;
+import com.lorneria.luckysudoku.dialog.RandomSlotMachineDialog;
+import com.lorneria.luckysudoku.server.ChallengeEndpoints;
 import com.lorneria.luckysudoku.server.GameServer;
 import com.lorneria.luckysudoku.server.Player;
 import com.lorneria.luckysudoku.server.StandInRunner;
 import com.lorneria.luckysudoku.sudoku.SudokuActivity;
+import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFinishDialog;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuOptionView;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuPanelView;
 import com.qr.common.net.Url;
@@ -222,6 +225,23 @@ public class DChallengeActivityTest {
     }
 
     @Test
+    public void randomGiftBetweenLevels() {
+        ChallengeEndpoints.randomAdInterval = 1;
+        DChallengeActivity activity = open();
+        solve(activity);
+        DCGameFinishDialog finish = waitForDialog(activity, DCGameFinishDialog.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        finish.requireView().findViewById(R.id.img_close).performClick();
+        // a mystery gift or a slot machine, at random; either opens by video and pays the gift
+        waitFor(() -> dialog(activity, RandomMysteriousGiftDialog.class) != null || dialog(activity, RandomSlotMachineDialog.class) != null);
+        RandomMysteriousGiftDialog gift = dialog(activity, RandomMysteriousGiftDialog.class);
+        (gift != null ? gift.requireView().findViewById(R.id.tv_open)
+                : dialog(activity, RandomSlotMachineDialog.class).requireView().findViewById(R.id.tv_spin)).performClick();
+        waitForDialog(activity, SudokuGameFinishDialog.class);
+        assertEquals(1000 + 120 + 150, player.coin);
+    }
+
+    @Test
     public void failingOffersTheFailReward() {
         List<Map<String, String>> reports = new ArrayList<>();
         GameServer.get().on("/v1/tj/game_level_failure", f -> {
@@ -369,10 +389,10 @@ public class DChallengeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds; network answers arrive on io threads. */
+    /** Runs the main looper (10 ms a step) until the condition holds; network answers arrive on io threads. */
     private static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
