@@ -21,6 +21,7 @@ import com.lorneria.luckysudoku.server.HomeEndpoints;
 import com.lorneria.luckysudoku.server.Player;
 import com.lorneria.luckysudoku.server.StandInRunner;
 import com.lorneria.luckysudoku.sudoku.SudokuActivity;
+import com.lorneria.luckysudoku.sudoku.widget.SudokuPanelView;
 import com.lorneria.luckysudoku.usergrade.UserGradeActivity;
 import com.lorneria.luckysudoku.withdraw.WithdrawHomeActivity;
 import com.lorneria.luckysudoku.withdraw.cash.WithdrawCashActivity;
@@ -28,6 +29,7 @@ import com.lorneria.luckysudoku.withdraw.cash.WithdrawCashActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -96,7 +98,11 @@ public class HomeFragmentTest {
         MainActivity main = MainTests.launchMain().get();
         MainTests.waitFor("home data", () -> main.findViewById(R.id.tv_tip) != null
                 && "Level 1".contentEquals(((TextView) main.findViewById(R.id.tv_tip)).getText()));
-        assertEquals(SudokuActivity.class.getName(), clickAndGetStarted(main, R.id.ll_play).getComponent().getClassName());
+        Intent play = clickAndGetStarted(main, R.id.ll_play);
+        assertEquals(SudokuActivity.class.getName(), play.getComponent().getClassName());
+        SudokuActivity sudoku = Robolectric.buildActivity(SudokuActivity.class, play).setup().get();
+        MainTests.waitFor("sudoku board", () -> sudoku.panelContentView().getChildCount() > 0
+                && sudoku.panelContentView().getChildAt(0) instanceof SudokuPanelView);
         assertEquals(LoginActivity.class.getName(), clickAndGetStarted(main, R.id.ll_challenge).getComponent().getClassName());
         assertEquals(WithdrawCashActivity.class.getName(), clickAndGetStarted(main, R.id.fl_money).getComponent().getClassName());
         assertEquals(WithdrawHomeActivity.class.getName(), clickAndGetStarted(main, R.id.fl_coin).getComponent().getClassName());
