@@ -6,7 +6,6 @@ package com.lorneria.luckysudoku.bean;
  */
 public class SlideBean {
 
-    public int id;
     public String title;
     public String img_url;
     /**

@@ -1,8 +1,7 @@
 package com.lorneria.luckysudoku.bean;
 
 /**
- * Answer of a request that only reports a message.
+ * Answer of a request whose content is not read.
  */
 public class TipBean {
-    public String msg;
 }

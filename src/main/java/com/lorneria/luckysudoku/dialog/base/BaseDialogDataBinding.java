@@ -29,7 +29,6 @@ public abstract class BaseDialogDataBinding<B extends ViewDataBinding> extends D
     protected QrDialogListener qrListener;
     protected Activity mActivity;
 
-    private boolean outCancel = true;
     private boolean outSide = true;
     private float dimAmount = 0.5f;
     private LayoutInflater inflater;
@@ -99,7 +98,6 @@ public abstract class BaseDialogDataBinding<B extends ViewDataBinding> extends D
     }
 
     public BaseDialogDataBinding<B> setOutCancel(boolean outCancel) {
-        this.outCancel = outCancel;
         setCancelable(outCancel);
         return this;
     }
