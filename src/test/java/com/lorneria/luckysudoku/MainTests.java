@@ -31,7 +31,8 @@ public final class MainTests {
 
     /** Idles the main looper until the condition holds (server answers arrive on io threads). */
     public static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 250; i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
