@@ -78,6 +78,7 @@ public class SudokuActivityTest {
     public void guestFirstNumberTapOpensLogin() {
         signIn(true);
         SudokuTestHelper h = SudokuTestHelper.openBoard();
+        SudokuTestHelper.storeUser(true);
         int blanks = h.blanks();
         h.selectBlankWithPeer();
         h.tapNumber(1);

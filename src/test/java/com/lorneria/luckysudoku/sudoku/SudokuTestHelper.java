@@ -47,8 +47,14 @@ final class SudokuTestHelper {
     /** A new server player and the app's stored user as that player (a guest or signed in). */
     static void signIn(boolean guest) {
         GameServer.get().reset();
+        player().guest = guest;
+        storeUser(guest);
+        SudokuRewardUtils.isShowGameFinishReward = false;
+    }
+
+    /** The app's stored user as the server's player; again after opening, over a late /me/info of an earlier test. */
+    static void storeUser(boolean guest) {
         Player p = player();
-        p.guest = guest;
         UserInfoBean b = new UserInfoBean();
         b.uid = p.uid;
         b.token = p.token;
@@ -58,7 +64,6 @@ final class SudokuTestHelper {
         b.level = p.userLevel;
         b.language = p.language;
         UserInfoHelper.saveUserInfo(b);
-        SudokuRewardUtils.isShowGameFinishReward = false;
     }
 
     /** SudokuActivity.goUseMaxLevelGame from the application, then the started screen. */
