@@ -32,11 +32,11 @@ public class PlaqueManagerTest {
     public void setUp() {
         GameServer.get().reset();
         QrKvUitl.get().init(RuntimeEnvironment.getApplication());
-        PlaqueEndpoints.walletNum = 3;
-        PlaqueEndpoints.withdrawCashNum = 1;
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PlaqueManager.init();
-        // the withdraw key (every visit) tells when the config has arrived
+        // the stand-in's counts (wallet 3, withdraw 2) are those App's own config request got too;
+        // the withdraw key tells when the config has arrived
+        PlaqueManager.count(WITHDRAW);
         PlaqueManager.count(WITHDRAW);
         waitFor(() -> PlaqueManager.handleDailyTask(activity, WITHDRAW));
         waitFor(() -> PlaqueEndpoints.claimed.contains("withdraw_cash"));
