@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Checkable;
 
 import androidx.fragment.app.Fragment;
@@ -51,6 +52,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(shown(main, InviteWebFragment.class));
         assertFalse(shown(main, HomeFragment.class));
+        assertEquals(InviteWebFragment.inviteUrl(), shadowOf((WebView) main.findViewById(R.id.web_view)).getLastLoadedUrl());
         assertTrue(((Checkable) main.findViewById(R.id.rad_web)).isChecked());
         assertFalse(((Checkable) main.findViewById(R.id.rad_home)).isChecked());
         assertEquals(1.2f, main.findViewById(R.id.rad_web_fl).getScaleX(), 0.01f);
