@@ -50,8 +50,8 @@ public class PlaqueManagerTest {
 
         PlaqueManager.count(WALLET);
         assertTrue(PlaqueManager.handleDailyTask(activity, WALLET));
-        waitFor(() -> PlaqueEndpoints.claimed.contains("wallet"));
-        assertTrue(PlaqueEndpoints.reported.contains("wallet"));
+        // the show report and the claim go out together and may arrive in either order
+        waitFor(() -> PlaqueEndpoints.claimed.contains("wallet") && PlaqueEndpoints.reported.contains("wallet"));
 
         // the counter starts again
         PlaqueManager.count(WALLET);
