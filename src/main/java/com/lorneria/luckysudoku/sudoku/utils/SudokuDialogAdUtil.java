@@ -1,6 +1,5 @@
 package com.lorneria.luckysudoku.sudoku.utils;
 
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
@@ -8,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.qr.common.ad.base.QxADListener;
 import com.qr.common.ad.util.AdLoadUtil;
-import com.qr.common.appAnalyticsEvents.AnalyticsEventHelper;
 import com.qr.common.util.ViewShowUtil;
 
 /**
@@ -20,8 +18,6 @@ public class SudokuDialogAdUtil {
 
     /**
      * Loads a native ad into the dialog's container; the container stays hidden when no ad comes.
-     *
-     * @param sName the dialog's name, logged with the ad's show and click
      */
     public static void loadAd(FragmentActivity activity, FrameLayout container, String adKey, String sName) {
         if (activity == null || activity.isFinishing() || container == null || TextUtils.isEmpty(adKey)) {
@@ -31,12 +27,6 @@ public class SudokuDialogAdUtil {
             @Override
             public void onShowed() {
                 ViewShowUtil.show(container, true);
-                log("dialog_ad_show", adKey, sName);
-            }
-
-            @Override
-            public void onClick(String tag) {
-                log("dialog_ad_click", adKey, sName);
             }
 
             @Override
@@ -44,12 +34,5 @@ public class SudokuDialogAdUtil {
                 ViewShowUtil.show(container, false);
             }
         });
-    }
-
-    private static void log(String event, String adKey, String sName) {
-        Bundle bundle = new Bundle();
-        bundle.putString("ad_key", adKey);
-        bundle.putString("dialog", sName);
-        AnalyticsEventHelper.logEvent(event, bundle);
     }
 }
