@@ -69,6 +69,7 @@ public class SudokuActivityTest {
         assertEquals(0, h.vm.sudokuGame.getCurrentBoard()[cell[0]][cell[1]]);
         assertNotEquals(start, h.time());
         assertEquals("01:50", h.time());
+        assertEquals("-10", h.binding().tvTimeAnim.getText().toString());
         h.tapNumber(cell[2]);
         assertEquals(cell[2], h.vm.sudokuGame.getCurrentBoard()[cell[0]][cell[1]]);
         assertEquals(cell[2], h.panel().getSudoKuItemView(cell[0], cell[1]).num);
@@ -178,6 +179,7 @@ public class SudokuActivityTest {
         h.vm.onClickAddTime(null);
         // the video stand-in takes a moment of the game clock
         waitFor(() -> h.seconds() >= before + 27);
+        assertEquals("+30", h.binding().tvTimeAnim.getText().toString());
         assertEquals(Integer.valueOf(-2), h.vm.timeNum.getValue());
     }
 
