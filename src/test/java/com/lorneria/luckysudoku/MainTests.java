@@ -3,6 +3,7 @@ package com.lorneria.luckysudoku;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.lorneria.luckysudoku.bean.SystemConfigUtil;
@@ -48,6 +49,10 @@ public final class MainTests {
 
     /** MainActivity for the server's guest, as StartActivity leaves it stored. */
     public static ActivityController<MainActivity> launchMain() {
+        return launchMain(null);
+    }
+
+    public static ActivityController<MainActivity> launchMain(Intent intent) {
         Player p = GameServer.get().player();
         UserInfoBean bean = new UserInfoBean();
         bean.uid = p.uid;
@@ -55,7 +60,7 @@ public final class MainTests {
         bean.coin = String.valueOf(p.coin);
         bean.is_guest = 1;
         UserInfoHelper.saveUserInfo(bean);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
