@@ -13,10 +13,6 @@ public class SlideBean {
      */
     public String url;
     /**
-     * How url opens: 1 in the app's web screen, 2 in the system browser.
-     */
-    public int jump_type;
-    /**
      * Not 0: shown in review mode too.
      */
     public int audit_show;

@@ -1,12 +1,10 @@
 package com.lorneria.luckysudoku.helper;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import com.lorneria.luckysudoku.bean.SlideBean;
@@ -16,11 +14,8 @@ import com.lorneria.luckysudoku.web.WebActivity;
  * Opens what a banner, float or task entry points to.
  */
 public class SlideHelper {
-    /** jump_type: open url in the system browser (else in the app's web screen) */
-    private static final int JUMP_BROWSER = 2;
-
     /**
-     * A web link opens in WebActivity, or in the browser when jump_type says so; any other url
+     * A web link opens in WebActivity; any other url
      * names an own page (its activity class, full or relative to the package). Nothing else opens.
      */
     public static void clickBanner(Context context, SlideBean bean) {
@@ -30,11 +25,7 @@ public class SlideHelper {
         String url = bean.url.trim();
         Intent intent;
         if (url.startsWith("http://") || url.startsWith("https://")) {
-            if (bean.jump_type == JUMP_BROWSER) {
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            } else {
-                intent = new Intent(context, WebActivity.class).putExtra(WebActivity.URL, url);
-            }
+            intent = new Intent(context, WebActivity.class).putExtra(WebActivity.URL, url);
         } else {
             ComponentName page = new ComponentName(context, url.startsWith(".") ? context.getPackageName() + url : url);
             try {
@@ -47,10 +38,6 @@ public class SlideHelper {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException ignored) {
-            // no browser
-        }
+        context.startActivity(intent);
     }
 }

@@ -11,8 +11,4 @@ public class QrContext {
     public static void init(Application application) {
         sApplication = application;
     }
-
-    public static Application get() {
-        return sApplication;
-    }
 }

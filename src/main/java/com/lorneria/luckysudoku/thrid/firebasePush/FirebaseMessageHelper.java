@@ -19,8 +19,8 @@ import rxhttp.RxHttp;
 
 /**
  * Push: the device's push token reported to the server, and a tapped notification's extras routed
- * to their page. A notification's intent carries the String extra "system_push" with "url" and
- * "jump_type" (as a SlideBean) where it leads.
+ * to their page. A notification's intent carries the String extra "system_push" with "url" (as a
+ * SlideBean) where it leads.
  */
 public class FirebaseMessageHelper {
     private static final String SP_PUSH_TOKEN = "sp_push_token";
@@ -76,16 +76,6 @@ public class FirebaseMessageHelper {
         if (TextUtils.isEmpty(url)) return;
         SlideBean slideBean = new SlideBean();
         slideBean.url = url;
-        slideBean.jump_type = parseInt(extras.get("jump_type"));
         SlideHelper.clickBanner(activity, slideBean);
-    }
-
-    // notification data arrive as strings
-    private static int parseInt(Object value) {
-        try {
-            return value == null ? 0 : Integer.parseInt(String.valueOf(value));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

@@ -34,10 +34,6 @@ public class ErrorInfo {
         return errorMsg;
     }
 
-    public Throwable getThrowable() {
-        return throwable;
-    }
-
     /** Toasts the server's message, or the network error text. */
     public void show() {
         if (errorMsg == null || errorMsg.isEmpty()) {
