@@ -32,7 +32,7 @@ for my $spec (@libs) {
   }
 }
 for my $p (sort keys %pkg) {
-  (my $dir = "$out/$p") =~ s{\.}{/}g;
+  my $dir = "$out/" . ($p =~ s{\.}{/}gr);
   system('mkdir', '-p', $dir) == 0 or die;
   open my $w, '>', "$dir/R.java" or die;
   print $w "/* generated from R.txt by lib-r.pl */\npackage $p;\n\npublic final class R {\n";
