@@ -81,6 +81,7 @@ public class App extends Application {
             QrNetManage.init(this);
             AdPoolUtil.init(this);
             UserInfoHelper.init();
+            SystemConfigUtil.init();
             MoneyUtil.setRuleMap(SystemConfigUtil.getRuleMap());
             LanguageUtil.handleFirstSystemLocal(this);
             AdManager.init(this);

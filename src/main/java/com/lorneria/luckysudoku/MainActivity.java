@@ -287,11 +287,10 @@ public class MainActivity extends SimplyBaseActivity<MainViewModel, ActivityMain
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-
+        // autoSkip reads getIntent(), so the new push opens its own page.
+        setIntent(intent);
         FirebaseMessageHelper.getInstance().autoSkip(this);
         if (intent != null) {
-            // setIntent is never called, so getIntent() still returns the original. The new push
-            // extra is read from this parameter.
             String systemPush = intent.getStringExtra("system_push");
             if (systemPush != null) {
                 AnalyticsEventHelper.logEvent("system_push_click");

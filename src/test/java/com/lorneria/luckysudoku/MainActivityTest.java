@@ -2,6 +2,7 @@ package com.lorneria.luckysudoku;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorneria.luckysudoku.actives.plaque.PlaqueManager;
-import com.lorneria.luckysudoku.bean.SystemConfigUtil;
+import com.lorneria.luckysudoku.activity.start.StartActivity;
 import com.lorneria.luckysudoku.fragment.HomeFragment;
 import com.lorneria.luckysudoku.fragment.InviteWebFragment;
 import com.lorneria.luckysudoku.server.GameServer;
@@ -31,13 +32,16 @@ import com.qr.common.util.QrKvUitl;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 
 /**
  * The shell: tabs, the "changeTab" bus, review mode, back to exit, push extra, server popups,
@@ -80,9 +84,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void reviewModeHidesRewardAndIgnoresChangeTab5() {
-        SystemConfigUtil.config.is_audit = 1;
-        MainActivity main = MainTests.launchMain().get();
+    public void reviewModeFromTheLauncherHidesRewardAndIgnoresChangeTab5() {
+        // the config answers only when let go, as on a slow network: the launcher waits for it
+        Semaphore answer = new Semaphore(0);
+        GameServer.get().on("/v1/system/get_update_config", form -> {
+            answer.acquireUninterruptibly();
+            return Map.of("is_audit", 1);
+        });
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        MainTests.waitFor("guest login", () -> UserInfoHelper.getToken() != null);
+        assertNull(shadowOf(start).getNextStartedActivity());
+        answer.release();
+        MainActivity main = MainTests.mainFrom(start);
         assertEquals(View.GONE, main.findViewById(R.id.rad_reward).getVisibility());
         LiveEventBus.get("changeTab").post(5);
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,17 +128,25 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pushExtraOpensItsPage() {
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("system_push", "1").putExtra("url", "https://web.appservice.example/push");
-        MainActivity main = MainTests.launchMain(push).get();
+    public void pushExtraOpensItsPageAndASecondPushItsOwn() {
+        ActivityController<MainActivity> controller = MainTests.launchMain(push("a"));
+        assertEquals("https://web.appservice.example/a", pushPage(controller.get()));
+        controller.newIntent(push("b"));
+        assertEquals("https://web.appservice.example/b", pushPage(controller.get()));
+    }
+
+    private static Intent push(String page) {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("system_push", "1").putExtra("url", "https://web.appservice.example/" + page);
+    }
+
+    private static String pushPage(MainActivity main) {
         for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
             if (WebActivity.class.getName().equals(started.getComponent().getClassName())) {
-                assertEquals("https://web.appservice.example/push", started.getStringExtra(WebActivity.URL));
-                return;
+                return started.getStringExtra(WebActivity.URL);
             }
         }
-        throw new AssertionError("push page not opened");
+        return null;
     }
 
     @Test

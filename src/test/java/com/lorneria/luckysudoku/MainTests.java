@@ -1,11 +1,13 @@
 package com.lorneria.luckysudoku;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import com.lorneria.luckysudoku.activity.start.StartActivity;
 import com.lorneria.luckysudoku.bean.SystemConfigUtil;
 import com.lorneria.luckysudoku.bean.UserInfoBean;
 import com.lorneria.luckysudoku.server.GameServer;
@@ -45,6 +47,14 @@ public final class MainTests {
             }
         }
         fail("timed out waiting for " + what);
+    }
+
+    /** The MainActivity that the launcher opens. */
+    public static MainActivity mainFrom(StartActivity start) {
+        Intent[] next = new Intent[1];
+        waitFor("main screen started", () -> (next[0] = shadowOf(start).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
     }
 
     /** MainActivity for the server's guest, as StartActivity leaves it stored. */

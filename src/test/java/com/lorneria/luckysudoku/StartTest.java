@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -51,13 +50,8 @@ public class StartTest {
     @Test
     public void startLogsInGuestAndShowsHome() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        Intent[] next = new Intent[1];
-        MainTests.waitFor("main screen started", () -> (next[0] = shadowOf(start).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        MainActivity main = MainTests.mainFrom(Robolectric.buildActivity(StartActivity.class).setup().get());
         assertEquals(player.token, UserInfoHelper.getUserInfoBean().token);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
         TextView tvCoin = main.findViewById(R.id.tv_coin);
         TextView tvTip = main.findViewById(R.id.tv_tip);
         MainTests.waitFor("home data", () -> "Level 2".contentEquals(tvTip.getText()));

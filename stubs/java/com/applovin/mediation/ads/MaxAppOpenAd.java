@@ -3,6 +3,7 @@ package com.applovin.mediation.ads;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.applovin.mediation.MaxAdListener;
 
@@ -34,7 +35,7 @@ public class MaxAppOpenAd {
         });
     }
 
-    /** Shows and closes at once. */
+    /** Shows and closes at once; the log tells of it. */
     public void showAd() {
         if (!ready) {
             StandInAd.MAIN.post(() -> listener.onAdDisplayFailed(ad, ad));
@@ -42,6 +43,7 @@ public class MaxAppOpenAd {
         }
         ready = false;
         StandInAd.MAIN.post(() -> {
+            Log.i("AppLovin", "app open ad shown " + ad.getAdUnitId());
             listener.onAdDisplayed(ad);
             listener.onAdHidden(ad);
         });

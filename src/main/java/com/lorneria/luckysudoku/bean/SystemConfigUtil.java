@@ -1,7 +1,9 @@
 package com.lorneria.luckysudoku.bean;
 
+import com.google.gson.Gson;
 import com.qr.common.net.Url;
 import com.qr.common.util.MoneyUtil;
+import com.qr.common.util.QrKvUitl;
 
 import java.util.List;
 import java.util.Map;
@@ -12,11 +14,18 @@ import rxhttp.RxHttp;
 
 /**
  * The server's config (update config with the review flag, money rules and share texts) and its
- * public welfare config. {@link #config} is never null: defaults until the server answers.
+ * public welfare config. {@link #config} is never null: the last answer kept, defaults before any.
  */
 public class SystemConfigUtil {
+    private static final String SP_SYSTEM_CONFIG = "sp_system_config";
 
     public static Config config = new Config();
+
+    /** Reads the config kept from the last start. */
+    public static void init() {
+        Config kept = new Gson().fromJson(QrKvUitl.get().getString(SP_SYSTEM_CONFIG, null), Config.class);
+        config = kept == null ? new Config() : kept;
+    }
 
     public static class Config {
         /**
@@ -53,8 +62,10 @@ public class SystemConfigUtil {
 
     /**
      * Loads both configs; the public one after the update config, so it is kept in the new one.
+     *
+     * @param answered runs once the update config answered, either way
      */
-    public static void requestConfig() {
+    public static void requestConfig(Runnable answered) {
         RxHttp.postForm(Url.SYSTEM_CONFIG)
                 .asResponse(Config.class)
                 .subscribeOn(Schedulers.io())
@@ -62,10 +73,11 @@ public class SystemConfigUtil {
                 .subscribe(bean -> {
                     bean.fuli_public_data_config = config.fuli_public_data_config;
                     config = bean;
+                    QrKvUitl.get().putString(SP_SYSTEM_CONFIG, new Gson().toJson(bean));
                     MoneyUtil.setRuleMap(getRuleMap());
                     requestPublicConfig();
-                }, throwable -> {
-                });
+                    answered.run();
+                }, throwable -> answered.run());
     }
 
     private static void requestPublicConfig() {

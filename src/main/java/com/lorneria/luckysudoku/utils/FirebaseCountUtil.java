@@ -1,8 +1,5 @@
 package com.lorneria.luckysudoku.utils;
 
-import android.os.Bundle;
-
-import com.qr.common.appAnalyticsEvents.AnalyticsEventHelper;
 import com.qr.common.util.QrKvUitl;
 
 import java.text.SimpleDateFormat;
@@ -10,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Counts the days the app was opened on and logs the count once a day ("app_open_day").
+ * Counts the days the app was opened on, once a day.
  */
 public class FirebaseCountUtil {
     private static final String SP_OPEN_DAY = "sp_firebase_count_day";
@@ -32,8 +29,5 @@ public class FirebaseCountUtil {
         int days = QrKvUitl.get().getInt(SP_OPEN_DAYS, 0) + 1;
         QrKvUitl.get().putString(SP_OPEN_DAY, today);
         QrKvUitl.get().putInt(SP_OPEN_DAYS, days);
-        Bundle bundle = new Bundle();
-        bundle.putInt("days", days);
-        AnalyticsEventHelper.logEvent("app_open_day", bundle);
     }
 }

@@ -22,11 +22,12 @@ public class MaxAppOpenAdManager implements DefaultLifecycleObserver, MaxAdListe
     private final MaxAppOpenAd appOpenAd;
 
     public MaxAppOpenAdManager(App app) {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         AdItemBean item = AdPoolUtil.getAdItem(AdConstant.KP);
         appOpenAd = new MaxAppOpenAd(item == null ? "" : item.ad_id, app);
         appOpenAd.setListener(this);
         appOpenAd.loadAd();
+        // last: an app already in front calls onStart at once
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override

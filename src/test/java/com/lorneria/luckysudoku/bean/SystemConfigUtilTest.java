@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(StandInRunner.class)
 public class SystemConfigUtilTest {
@@ -36,13 +37,21 @@ public class SystemConfigUtilTest {
         assertNull(SystemConfigUtil.config.fuli_public_data_config);
         GameServer.get().player().review = true;
 
-        SystemConfigUtil.requestConfig();
+        SystemConfigUtil.requestConfig(() -> {
+        });
         waitFor(() -> SystemConfigUtil.config.fuli_public_data_config != null);
 
         assertTrue(SystemConfigUtil.isReviewModeSimple());
         assertEquals(1, SystemConfigUtil.config.fuli_public_data_config.wallet.wallet_top_ad);
         assertEquals(1, SystemConfigUtil.getShareGameData().size());
         // the server's rule, not the default one (10000 coins a dollar)
+        assertEquals("$3.00", MoneyUtil.coin2money("15000", "en"));
+
+        // the next start reads the kept config back
+        SystemConfigUtil.config = new SystemConfigUtil.Config();
+        MoneyUtil.setRuleMap(null);
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(SystemConfigUtil.isReviewModeSimple());
         assertEquals("$3.00", MoneyUtil.coin2money("15000", "en"));
     }
 }

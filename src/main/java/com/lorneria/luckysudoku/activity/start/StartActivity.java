@@ -23,7 +23,7 @@ import rxhttp.RxHttp;
 
 /**
  * The launcher: logs in as a guest when no user is stored, loads the server config, then opens the
- * main screen. A failed login shows retry.
+ * main screen once it answered. A failed login shows retry.
  */
 public class StartActivity extends AppCompatActivity {
     private View tvRetry;
@@ -63,8 +63,9 @@ public class StartActivity extends AppCompatActivity {
     }
 
     private void goMain() {
-        SystemConfigUtil.requestConfig();
-        MainActivity.go(this);
-        finish();
+        SystemConfigUtil.requestConfig(() -> {
+            MainActivity.go(this);
+            finish();
+        });
     }
 }
