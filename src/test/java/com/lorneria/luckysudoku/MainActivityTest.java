@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +58,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabClicksSwitchFragmentsAndRestyleTabs() {
+    public void tabClicksSwitchFragmentsAndRestyleTabs() throws Exception {
+        SystemConfigUtil.requestConfig();
+        MainTests.waitFor("config", () -> SystemConfigUtil.getShareGameData() != null);
         MainActivity main = MainTests.launchMain().get();
         assertTrue(shown(main, HomeFragment.class));
 
@@ -65,7 +68,9 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(shown(main, InviteWebFragment.class));
         assertFalse(shown(main, HomeFragment.class));
-        assertEquals(InviteWebFragment.inviteUrl(), shadowOf((WebView) main.findViewById(R.id.web_view)).getLastLoadedUrl());
+        String url = shadowOf((WebView) main.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertEquals(GameServer.get().host() + "invite?r_id=10001", url);
+        assertTrue(new String(new URL(url).openStream().readAllBytes()).contains("Guest invites you"));
         assertTrue(((Checkable) main.findViewById(R.id.rad_web)).isChecked());
         assertFalse(((Checkable) main.findViewById(R.id.rad_home)).isChecked());
         assertEquals(1.2f, main.findViewById(R.id.rad_web_fl).getScaleX(), 0.01f);

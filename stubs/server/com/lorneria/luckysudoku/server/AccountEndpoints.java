@@ -1,4 +1,4 @@
-// Plain stand-in (not rebuilt): the game server's account endpoints (login, /me/info, config, push token).
+// Plain stand-in (not rebuilt): the game server's account endpoints (login, /me/info, config, invite page, push token).
 package com.lorneria.luckysudoku.server;
 
 import java.util.LinkedHashMap;
@@ -36,10 +36,13 @@ final class AccountEndpoints {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("is_audit", s.player().review ? 1 : 0);
             m.put("rule_map", Map.of("en", Map.of("symbol", "$", "rate", "1", "coin_rate", "5000", "decimal", 2)));
-            m.put("share_game_data", List.of(share("Play sudoku with me and win cash!")));
-            m.put("share_prop_data", List.of(share("Help me with a free hint!")));
+            m.put("share_game_data", List.of(share(s, "Play sudoku with me and win cash!")));
+            m.put("share_prop_data", List.of(share(s, "Help me with a free hint!")));
             return m;
         });
+        // the share link's page: the player's invite
+        s.on("/invite", form -> new GameServer.Page("<html><body><h1>" + s.player().nickname
+                + " invites you to Lucky Sudoku</h1><p>Invite code: " + s.player().uid + "</p></body></html>"));
         s.on("/v1/system/get_fuli_public_config", form -> Map.of(
                 "wallet", Map.of("wallet_top_ad", 1),
                 "game_withdraw_ad", Map.of("ad_type", 1)));
@@ -69,9 +72,9 @@ final class AccountEndpoints {
         return m;
     }
 
-    private static Map<String, Object> share(String text) {
+    private static Map<String, Object> share(GameServer s, String text) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("share_url", "https://share.appservice.example/invite?r_id=");
+        m.put("share_url", s.host() + "invite?r_id=");
         m.put("audit_show", 1);
         m.put("text", text);
         return m;

@@ -8,9 +8,10 @@ import com.lorneria.luckysudoku.UserInfoHelper;
 import com.lorneria.luckysudoku.bean.UserInfoBean;
 import com.lorneria.luckysudoku.databinding.DialogGameMeBinding;
 import com.lorneria.luckysudoku.dialog.base.BaseDialogDataBinding;
+import com.lorneria.luckysudoku.sudoku.utils.BgmUtil;
 
 /**
- * The "me" panel: the stored user's avatar, name and id.
+ * The "me" panel: the stored user's avatar, name and id, and the music switch.
  */
 public class GameMeDialog extends BaseDialogDataBinding<DialogGameMeBinding> {
 
@@ -31,5 +32,14 @@ public class GameMeDialog extends BaseDialogDataBinding<DialogGameMeBinding> {
         bindingView.tvName.setText(userInfoBean.nickname);
         bindingView.tvId.setText(getString(R.string.game_me_id, userInfoBean.uid));
         bindingView.imgClose.setOnClickListener(v -> dismiss());
+        showMusic();
+        bindingView.llMusic.setOnClickListener(v -> {
+            BgmUtil.setMusicOn(!BgmUtil.isMusicOn());
+            showMusic();
+        });
+    }
+
+    private void showMusic() {
+        bindingView.imgMusic.setImageResource(BgmUtil.isMusicOn() ? R.mipmap.my_pup_music_on : R.mipmap.my_pup_music_off);
     }
 }

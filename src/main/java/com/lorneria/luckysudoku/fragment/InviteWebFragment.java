@@ -14,7 +14,11 @@ import androidx.fragment.app.Fragment;
 
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.UserInfoHelper;
-import com.qr.common.net.Url;
+import com.lorneria.luckysudoku.bean.ShareBean;
+import com.lorneria.luckysudoku.bean.SystemConfigUtil;
+import com.qr.common.util.ListUtils;
+
+import java.util.List;
 
 /**
  * The Web tab: the invite page in a WebView.
@@ -26,10 +30,16 @@ public class InviteWebFragment extends Fragment {
     }
 
     /**
-     * The page for the stored user, on the server's host.
+     * The first game share's link completed with the stored user's id, as SudokuGameInviteDialog
+     * does; null (nothing loads) while the config has no share entries.
      */
     public static String inviteUrl() {
-        return Url.HOST + "h5/invite?uid=" + UserInfoHelper.getUserInfoBean().uid;
+        List<ShareBean> data = SystemConfigUtil.getShareGameData();
+        if (ListUtils.isEmpty(data)) {
+            return null;
+        }
+        String url = data.get(0).share_url;
+        return url.endsWith("r_id=") ? url + UserInfoHelper.getUserInfoBean().uid : url;
     }
 
     @Nullable

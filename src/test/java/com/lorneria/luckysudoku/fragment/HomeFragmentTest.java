@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.lorneria.luckysudoku.server.HomeEndpoints;
 import com.lorneria.luckysudoku.server.Player;
 import com.lorneria.luckysudoku.server.StandInRunner;
 import com.lorneria.luckysudoku.sudoku.SudokuActivity;
+import com.lorneria.luckysudoku.sudoku.utils.BgmUtil;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuPanelView;
 import com.lorneria.luckysudoku.usergrade.UserGradeActivity;
 import com.lorneria.luckysudoku.withdraw.WithdrawHomeActivity;
@@ -31,10 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The Home tab: home data on its views, the stamina refresh, what its clicks open.
@@ -114,6 +118,16 @@ public class HomeFragmentTest {
         assertNotNull(me);
         TextView tvId = me.getDialog().findViewById(R.id.tv_id);
         assertEquals(main.getString(R.string.game_me_id, player.uid), tvId.getText().toString());
+        // the Music row switches the game music off: its image shows it and BgmUtil plays no more
+        AtomicInteger players = new AtomicInteger();
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> players.incrementAndGet());
+        new BgmUtil().bgmPlay();
+        ImageView imgMusic = me.getDialog().findViewById(R.id.img_music);
+        assertEquals(R.mipmap.my_pup_music_on, shadowOf(imgMusic.getDrawable()).getCreatedFromResId());
+        me.getDialog().findViewById(R.id.ll_music).performClick();
+        assertEquals(R.mipmap.my_pup_music_off, shadowOf(imgMusic.getDrawable()).getCreatedFromResId());
+        new BgmUtil().bgmPlay();
+        assertEquals(1, players.get());
         me.getDialog().findViewById(R.id.img_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, main.getSupportFragmentManager().findFragmentByTag("GameMeDialog"));

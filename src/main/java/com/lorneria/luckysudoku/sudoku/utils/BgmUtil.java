@@ -6,11 +6,13 @@ import android.media.SoundPool;
 
 import com.lorneria.luckysudoku.App;
 import com.lorneria.luckysudoku.R;
+import com.qr.common.util.QrKvUitl;
 
 /**
  * 游戏背景音乐（循环）和音效
  */
 public class BgmUtil {
+    private static final String SP_MUSIC_ON = "sp_music_on";
     private MediaPlayer bgmPlayer;
     private SoundPool soundPool;
     private final int correctId, wrongId, failId;
@@ -26,12 +28,21 @@ public class BgmUtil {
 
     public void bgmPlay() {
         bgmStop();
-        // create returns null when the sound cannot be opened: the game then runs silent
-        bgmPlayer = MediaPlayer.create(App.getInstance(), R.raw.game_bgm);
+        // none while the music is off; create returns null when the sound cannot be opened: the game then runs silent
+        bgmPlayer = isMusicOn() ? MediaPlayer.create(App.getInstance(), R.raw.game_bgm) : null;
         if (bgmPlayer != null) {
             bgmPlayer.setLooping(true);
             bgmPlayer.start();
         }
+    }
+
+    /** The music switch of GameMeDialog's Music row; on until switched off. */
+    public static boolean isMusicOn() {
+        return QrKvUitl.get().getBoolean(SP_MUSIC_ON, true);
+    }
+
+    public static void setMusicOn(boolean on) {
+        QrKvUitl.get().putBoolean(SP_MUSIC_ON, on);
     }
 
     public void bgmFillCorrectPlay() {
