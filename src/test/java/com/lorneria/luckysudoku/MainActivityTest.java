@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorneria.luckysudoku.actives.plaque.PlaqueManager;
 import com.lorneria.luckysudoku.activity.start.StartActivity;
+import com.lorneria.luckysudoku.bean.SystemConfigUtil;
 import com.lorneria.luckysudoku.fragment.HomeFragment;
 import com.lorneria.luckysudoku.fragment.InviteWebFragment;
 import com.lorneria.luckysudoku.server.GameServer;
@@ -63,7 +64,8 @@ public class MainActivityTest {
 
     @Test
     public void tabClicksSwitchFragmentsAndRestyleTabs() throws Exception {
-        SystemConfigUtil.requestConfig();
+        SystemConfigUtil.requestConfig(() -> {
+        });
         MainTests.waitFor("config", () -> SystemConfigUtil.getShareGameData() != null);
         MainActivity main = MainTests.launchMain().get();
         assertTrue(shown(main, HomeFragment.class));
