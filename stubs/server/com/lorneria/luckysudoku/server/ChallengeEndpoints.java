@@ -25,7 +25,7 @@ public class ChallengeEndpoints {
         s.on("/v1/game_suv/finish_product", f -> pay(s.player(), f.get("reward_cbid")));
         s.on("/v1/game_suv/finish_reward_receive", f -> pay(s.player(), f.get("reward_cbid")));
         s.on("/v1/game_suv/failure_reward", f -> SudokuEndpoints.reward(s.player(), FAIL_COIN, false));
-        s.on("/v1/game_suv/get_gift_bag_reward", f -> SudokuEndpoints.reward(s.player(), GIFT_COIN, false));
+        s.on("/v1/game_suv/get_gift_bag_reward", f -> SudokuEndpoints.gift(s.player(), f.get("type"), GIFT_COIN));
         s.on("/v1/game_suv/finish_reward_big", f -> big(s.player()));
     }
 

@@ -31,7 +31,7 @@ public class SudokuEndpoints {
         s.on("/v1/game/get_level_reward", f -> levelReward(s.player()));
         s.on("/v1/game/get_extra_reward", f -> extraReward(s.player(), f.get("reward_cbid")));
         s.on("/v1/game/failure_reward", f -> reward(s.player(), FAIL_COIN, false));
-        s.on("/v1/game/get_gift_bag_reward", f -> reward(s.player(), GIFT_COIN, false));
+        s.on("/v1/game/get_gift_bag_reward", f -> gift(s.player(), f.get("type"), GIFT_COIN));
         s.on("/v1/game/brawn_add", f -> {
             Player p = s.player();
             p.brawn = Math.min(p.brawnMax, p.brawn + p.addBrawn);
@@ -165,6 +165,24 @@ public class SudokuEndpoints {
         m.put("reward_coin", String.valueOf(coin));
         m.put("reward_cbid", cbid);
         m.put("reward_product", more ? 1 : 0);
+        return m;
+    }
+
+    /**
+     * type 0 (mystery gift) pays coins; type 1 (slot machine) refills the stamina short of the
+     * maximum (reward_type 1, reward_coin the stamina), or pays coins as reward_type 2 at full stamina.
+     */
+    static Map<String, Object> gift(Player p, String type, int coin) {
+        int add = p.brawnMax - p.brawn;
+        if (!"1".equals(type) || add <= 0) {
+            Map<String, Object> m = reward(p, coin, false);
+            m.put("reward_type", "1".equals(type) ? "2" : "0");
+            return m;
+        }
+        p.brawn += add;
+        Map<String, Object> m = reward(p, 0, false);
+        m.put("reward_type", "1");
+        m.put("reward_coin", String.valueOf(add));
         return m;
     }
 

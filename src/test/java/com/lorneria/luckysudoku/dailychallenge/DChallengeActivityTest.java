@@ -124,6 +124,18 @@ public class DChallengeActivityTest {
     }
 
     @Test
+    public void tomorrowDialogCloseButtonOnlyCloses() {
+        player.dcLevel = 3;
+        player.dcBigTaken = true;
+        DChallengeActivity.goDailyChallenge(home);
+        DCGameTomorrowDialog tomorrow = waitForDialog(home, DCGameTomorrowDialog.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        clickText(tomorrow, R.string.bindings_close);
+        assertNull(dialog(home, DCGameTomorrowDialog.class));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
     public void unfinishedDialogOpensTheClassicGame() {
         player.dcNeedLevel = 5;
         DChallengeActivity.goDailyChallenge(home);
@@ -141,6 +153,8 @@ public class DChallengeActivityTest {
         LiveEventBus.get("changeTab", Integer.class).observeForever(tabs::add);
         DChallengeActivity.goDailyChallenge(home);
         DCGameCoinLossDialog loss = waitForDialog(home, DCGameCoinLossDialog.class);
+        assertTrue(texts(loss.requireView()).containsAll(List.of(loss.getString(R.string.bindings_not_enough_coins),
+                loss.getString(R.string.bindings_earn_more_coins_in_the_reward_tab))));
         clickText(loss, R.string.bindings_done);
         waitFor(() -> tabs.contains(5));
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -216,7 +230,10 @@ public class DChallengeActivityTest {
         finish.requireView().findViewById(R.id.img_close).performClick();
         DCGameClearanceRewardDialog clear = waitForDialog(activity, DCGameClearanceRewardDialog.class);
         // E24: the dialog loads its ad
-        assertEquals(1, ((ViewGroup) clear.requireView().findViewById(R.id.fl_ad_container)).getChildCount());
+        View ad = clear.requireView().findViewById(R.id.fl_ad_container), content = clear.requireView().findViewById(R.id.ll_content);
+        assertEquals(1, ((ViewGroup) ad).getChildCount());
+        // the ad lies below the title and the amount
+        assertTrue(content.getHeight() > 0 && ad.getTop() >= content.getBottom());
         assertTrue(texts(clear.requireView()).contains("+1000"));
         clear.requireView().findViewById(R.id.ll_receive_btn).performClick();
         waitFor(() -> clear.requireView().findViewById(R.id.ll_result_content).getVisibility() == View.VISIBLE);
@@ -261,6 +278,8 @@ public class DChallengeActivityTest {
         gift.requireView().findViewById(R.id.tv_open).performClick();
         DCGameFailRewardDialog reward = waitForDialog(activity, DCGameFailRewardDialog.class);
         assertTrue(texts(reward.requireView()).contains("+30 coins"));
+        // tv_rp keeps the money of the balance
+        assertTrue(((TextView) reward.requireView().findViewById(R.id.tv_rp)).getText().toString().startsWith("(≈"));
         assertEquals(1030, player.coin);
     }
 

@@ -2,12 +2,14 @@ package com.lorneria.luckysudoku.sudoku;
 
 import static com.lorneria.luckysudoku.sudoku.SudokuTestHelper.idleFor;
 import static com.lorneria.luckysudoku.sudoku.SudokuTestHelper.player;
+import static com.lorneria.luckysudoku.sudoku.SudokuTestHelper.shows;
 import static com.lorneria.luckysudoku.sudoku.SudokuTestHelper.signIn;
 import static com.lorneria.luckysudoku.sudoku.SudokuTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,12 +27,14 @@ import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFailRewardDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFinishDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameForceCoinConfirmDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameForceVideoDialog;
+import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameLimitDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGamePauseDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGamePhysicalLossDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameSuccessDialog;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameUpgradeDialog;
 import com.lorneria.luckysudoku.dialog.RandomMysteriousGiftDialog;
 import com.lorneria.luckysudoku.dialog.RandomSlotMachineDialog;
+import com.lorneria.luckysudoku.sudoku.utils.SudokuRandomAdUtils;
 import com.lorneria.luckysudoku.sudoku.viewmodel.SudokuViewModel;
 import com.qr.common.util.QrKvUitl;
 
@@ -94,6 +98,8 @@ public class SudokuActivityTest {
         SudokuTestHelper h = SudokuTestHelper.openBoard();
         h.solve();
         SudokuGameFinishDialog finish = h.waitDialog(SudokuGameFinishDialog.class);
+        // the money of the balance stands beside the balance, not beside the reward
+        assertSame(finish.getView().findViewById(R.id.tv_balance).getParent(), finish.getView().findViewById(R.id.tv_rp).getParent());
         assertEquals(2, player().level);
         assertEquals(100, player().coin);
         waitFor(() -> "100".equals(UserInfoHelper.getUserInfoBean().coin));
@@ -268,6 +274,8 @@ public class SudokuActivityTest {
         signIn(false);
         player().randomAdInterval = 1;
         SudokuTestHelper h = SudokuTestHelper.openBoard();
+        // at full stamina the slot machine pays coins too
+        player().brawn = player().brawnMax;
         h.solve();
         h.waitDialog(SudokuGameFinishDialog.class).onClickClose(null);
         waitFor(() -> h.dialog(RandomMysteriousGiftDialog.class) != null || h.dialog(RandomSlotMachineDialog.class) != null);
@@ -292,7 +300,9 @@ public class SudokuActivityTest {
         UserInfoHelper.getUserInfoBean().coin = "600";
         SudokuTestHelper h = SudokuTestHelper.open();
         h.waitDialog(SudokuGameForceVideoDialog.class).onClickCoin(null);
-        h.waitDialog(SudokuGameForceCoinConfirmDialog.class).onClickConfirm(null);
+        SudokuGameForceCoinConfirmDialog confirm = h.waitDialog(SudokuGameForceCoinConfirmDialog.class);
+        assertTrue(shows(confirm.getView(), confirm.getString(R.string.bindings_spend_coins_to_unlock_this_level)));
+        confirm.onClickConfirm(null);
         waitFor(() -> h.panel() != null);
         assertEquals(100, player().coin);
     }
@@ -305,5 +315,30 @@ public class SudokuActivityTest {
         h.waitDialog(SudokuGameAddPhysicalDialog.class).onClickReceive(null);
         waitFor(() -> h.panel() != null);
         assertEquals(4, player().brawn);
+    }
+
+    @Test
+    public void levelLimitDialogTellsOfTheLimit() {
+        signIn(false);
+        player().sudokuPopup = 1;
+        SudokuGameLimitDialog limit = SudokuTestHelper.open().waitDialog(SudokuGameLimitDialog.class);
+        assertTrue(shows(limit.getView(), limit.getString(R.string.bindings_level_limit_reached)));
+    }
+
+    @Test
+    public void slotMachineRefillsMissingStamina() {
+        signIn(false);
+        SudokuTestHelper h = SudokuTestHelper.openBoard();
+        // the random video ad is a gift or a slot machine: gifts are closed until a slot machine comes
+        do {
+            if (h.dialog(RandomMysteriousGiftDialog.class) != null) h.dialog(RandomMysteriousGiftDialog.class).dismissNow();
+            SudokuRandomAdUtils.showRandomVideoAd(h.activity, h.vm.sudokuBean.getGame_ad(), null);
+            waitFor(() -> h.dialog(RandomMysteriousGiftDialog.class) != null || h.dialog(RandomSlotMachineDialog.class) != null);
+        } while (h.dialog(RandomSlotMachineDialog.class) == null);
+        h.dialog(RandomSlotMachineDialog.class).getView().findViewById(R.id.tv_spin).performClick();
+        waitFor(() -> player().brawn == 5);
+        idleFor(5);
+        assertEquals("+1", h.dialog(SudokuGameAddPhysicalDialog.class).phyTips.getValue());
+        assertEquals(0, player().coin);
     }
 }

@@ -121,16 +121,13 @@ public class DCGameFailRewardDialog extends BaseDialogAd<DialogDcGameFailRewardB
             bindingView.tvRp.setText(String.format("(≈%s)", rp));
         }
 
-        // This runs after the balance block. With a config present, tvRp is overwritten with the
-        // task reward instead of the (≈…) conversion.
+        // With a config present, the progress line shows the task reward (tvRp keeps the balance).
         if(gameBean.tas_reward_config != null){
             if(gameBean.tas_reward_config.reward_cash > 0){
                 String rpStr = MoneyUtil.money2Format(gameBean.tas_reward_config.reward_cash + "", UserInfoHelper.getUserInfoBean().language);
-                bindingView.tvRp.setText(rpStr);
                 bindingView.ivProgressIcon.setImageResource(com.lorneria.luckysudoku.R.mipmap.daily_icon_money_small);
                 bindingView.tvProgressRp.setText(rpStr);
             }else {
-                bindingView.tvRp.setText(gameBean.tas_reward_config.reward_coins + "");
                 bindingView.ivProgressIcon.setImageResource(com.lorneria.luckysudoku.R.mipmap.daily_icon_coin_small);
                 bindingView.tvProgressRp.setText(gameBean.tas_reward_config.reward_coins + "");
             }
