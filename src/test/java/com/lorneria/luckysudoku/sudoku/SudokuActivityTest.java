@@ -335,10 +335,12 @@ public class SudokuActivityTest {
             SudokuRandomAdUtils.showRandomVideoAd(h.activity, h.vm.sudokuBean.getGame_ad(), null);
             waitFor(() -> h.dialog(RandomMysteriousGiftDialog.class) != null || h.dialog(RandomSlotMachineDialog.class) != null);
         } while (h.dialog(RandomSlotMachineDialog.class) == null);
-        h.dialog(RandomSlotMachineDialog.class).getView().findViewById(R.id.tv_spin).performClick();
-        waitFor(() -> player().brawn == 5);
+        RandomSlotMachineDialog slot = h.dialog(RandomSlotMachineDialog.class);
+        slot.getView().findViewById(R.id.tv_spin).performClick();
+        waitFor(() -> slot.rewardBean != null);
         idleFor(5);
         assertEquals("+1", h.dialog(SudokuGameAddPhysicalDialog.class).phyTips.getValue());
+        assertEquals(5, player().brawn);
         assertEquals(0, player().coin);
     }
 }
