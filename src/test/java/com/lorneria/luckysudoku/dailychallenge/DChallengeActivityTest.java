@@ -3,6 +3,7 @@ package com.lorneria.luckysudoku.dailychallenge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -278,8 +279,9 @@ public class DChallengeActivityTest {
         gift.requireView().findViewById(R.id.tv_open).performClick();
         DCGameFailRewardDialog reward = waitForDialog(activity, DCGameFailRewardDialog.class);
         assertTrue(texts(reward.requireView()).contains("+30 coins"));
-        // tv_rp keeps the money of the balance
+        // tv_rp keeps the money of the balance, beside it
         assertTrue(((TextView) reward.requireView().findViewById(R.id.tv_rp)).getText().toString().startsWith("(≈"));
+        assertSame(reward.requireView().findViewById(R.id.tv_balance).getParent(), reward.requireView().findViewById(R.id.tv_rp).getParent());
         assertEquals(1030, player.coin);
     }
 
