@@ -6,7 +6,13 @@ import android.text.TextUtils;
 
 import com.applovin.mediation.MaxAdListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MaxInterstitialAd {
+    /** The ad units shown, oldest first: a test's way to see that an interstitial went out. */
+    public static final List<String> shown = new ArrayList<>();
+
     private final StandInAd ad;
     private MaxAdListener listener;
     private boolean ready;
@@ -42,6 +48,7 @@ public class MaxInterstitialAd {
         }
         ready = false;
         StandInAd.MAIN.post(() -> {
+            shown.add(ad.getAdUnitId());
             listener.onAdDisplayed(ad);
             listener.onAdHidden(ad);
         });

@@ -4,6 +4,7 @@
 package com.lorneria.luckysudoku.server;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -118,6 +119,7 @@ public class ChallengeEndpoints {
         p.dcBigTaken = true;
         p.coin += p.dcBigCash > 0 ? 0 : p.dcBigCoin;
         p.cash = p.cash.add(new BigDecimal(p.dcBigCash));
+        if (p.dcBigCash > 0) p.withdraw.addCashLog(LocalDate.now().toString(), "Daily challenge", WithdrawEndpoints.money(new BigDecimal(p.dcBigCash)));
         Map<String, Object> m = new HashMap<>();
         m.put("reward_cash", p.dcBigCash);
         m.put("reward_coin", p.dcBigCash > 0 ? 0 : p.dcBigCoin);

@@ -21,7 +21,8 @@ import java.util.concurrent.Executors;
 
 /**
  * One per JVM, on a free port of 127.0.0.1. Every answer is the envelope
- * {"code":200,"msg":"success","data":...}; a {@link Fail} answers its code and message instead.
+ * {"code":200,"msg":"success","data":...}; a {@link Fail} answers its code and message instead,
+ * a {@link Page} its HTML.
  */
 public final class GameServer {
     public static final String HOST_PROPERTY = "luckysudoku.host";
@@ -39,6 +40,10 @@ public final class GameServer {
             super(msg);
             this.code = code;
         }
+    }
+
+    /** A page answered as it is (text/html), not in the envelope. */
+    public record Page(String html) {
     }
 
     private static GameServer instance;
@@ -117,13 +122,14 @@ public final class GameServer {
         parse(read(ex.getRequestBody()), form);
         String path = ex.getRequestURI().getPath();
         JsonObject envelope = new JsonObject();
+        Object data = null;
         synchronized (this) {
             Handler h = handlers.get(path);
             try {
                 if (h == null) {
                     throw new Fail(404, "no endpoint " + path);
                 }
-                Object data = h.answer(form);
+                data = h.answer(form);
                 envelope.addProperty("code", 200);
                 envelope.addProperty("msg", "success");
                 envelope.add("data", gson.toJsonTree(data));
@@ -135,8 +141,9 @@ public final class GameServer {
                 envelope.addProperty("msg", String.valueOf(e));
             }
         }
-        byte[] body = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = data instanceof Page;
+        byte[] body = (page ? ((Page) data).html() : gson.toJson(envelope)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);

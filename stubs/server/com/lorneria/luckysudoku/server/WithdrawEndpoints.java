@@ -1,6 +1,6 @@
 // Stand-in of the game server's withdraw and record endpoints (not the real server): the payment
 // types of the withdraw screen, a withdrawal taken off the player's cash, the cash log and the
-// withdrawal list, kept in memory in Player.withdraw.
+// withdrawal list, kept in memory in Player.withdraw; the Pagsmile bind page.
 package com.lorneria.luckysudoku.server;
 
 import java.math.BigDecimal;
@@ -17,6 +17,9 @@ import java.util.Map;
 public class WithdrawEndpoints {
 
     static final int PAGE = 10;
+    static final List<Map<String, Object>> BANKS = List.of(map("code", "B01", "text", "First Bank"), map("code", "B02", "text", "Union Bank"));
+    static final List<Map<String, Object>> ACCOUNTS = List.of(map("code", "S", "text", "Savings"), map("code", "C", "text", "Checking"));
+    static final List<Map<String, Object>> WALLETS = List.of(map("code", "W1", "text", "Wallet app"));
 
     /** What a player has done with cash: in Player.withdraw, so reset() clears it. */
     public static class State {
@@ -29,6 +32,8 @@ public class WithdrawEndpoints {
         public String cashMin = "1.00";
         /** Level to reach before the condition is met. */
         public int conditionLevel = 10;
+        /** The ad after a withdrawal (get_withdrawal_ad): 1 an interstitial, 0 none. */
+        public int adType = 1;
 
         public void addCashLog(String day, String title, String cash) {
             cashLog.add(0, map("day", day, "title", title, "cash", cash, "add_time", day + " 12:00"));
@@ -38,9 +43,18 @@ public class WithdrawEndpoints {
     static void register(GameServer s) {
         s.on("/v1/userwithdraw/cash_withdrawal", form -> root(s.player()));
         s.on("/v1/userwithdraw/apply_withdrawal_cash", form -> apply(s.player(), form));
-        s.on("/v1/userwithdraw/get_withdrawal_ad", form -> map("ad_type", 0));
-        s.on("/v1/system/active_linkage", form -> map("audit_show", 1, "url", "", "title", "Invite friends"));
-        s.on("/v1/user/pagsmile_bind", form -> map("url", System.getProperty("luckysudoku.host") + "pagsmile/bind"));
+        s.on("/v1/userwithdraw/get_withdrawal_ad", form -> map("ad_type", s.player().withdraw.adType));
+        s.on("/v1/system/active_linkage", form -> map("audit_show", 1, "url", s.host() + "invite?r_id=" + s.player().uid, "title", "Invite friends"));
+        s.on("/v1/user/pagsmile_bind", form -> map("url", s.host() + "pagsmile/bind"));
+        // the bind page: its form posts the account back here, which binds it and tells the app
+        s.on("/pagsmile/bind", form -> {
+            if (form.get("account") == null) {
+                return new GameServer.Page("<html><body><form method=\"post\"><input name=\"account\" placeholder=\"Pagsmile account\">"
+                        + "<button>Bind</button></form></body></html>");
+            }
+            s.player().withdraw.records.put(13, map("uuid", "pg-" + s.player().uid, "email", form.get("account")));
+            return new GameServer.Page("<html><body><script>window.android.bindSuccess()</script></body></html>");
+        });
         s.on("/v1/me/cash_total", form -> cashTotal(s.player().withdraw));
         s.on("/v1/me/cash_log", form -> {
             List<Map<String, Object>> day = new ArrayList<>();
@@ -55,12 +69,10 @@ public class WithdrawEndpoints {
     public static Map<String, Object> root(Player p) {
         List<Object> tabs = new ArrayList<>();
         tabs.add(tab(p, 1, "PayPal", null, null, null));
-        tabs.add(tab(p, 5, "Bank transfer", null,
-                List.of(map("code", "B01", "text", "First Bank"), map("code", "B02", "text", "Union Bank")),
-                List.of(map("code", "S", "text", "Savings"), map("code", "C", "text", "Checking"))));
+        tabs.add(tab(p, 5, "Bank transfer", null, BANKS, ACCOUNTS));
         tabs.add(tab(p, 13, "Pagsmile", null, null, null));
         tabs.add(tab(p, 22, "PayerMax", null, null, null));
-        tabs.add(tab(p, 30, "Green Wallet", "#00A650", List.of(map("code", "W1", "text", "Wallet app")), null));
+        tabs.add(tab(p, 30, "Green Wallet", "#00A650", WALLETS, null));
         return map("cash_text", "$" + money(p.cash), "tab_list", tabs);
     }
 
@@ -68,10 +80,11 @@ public class WithdrawEndpoints {
         List<Object> conditions = new ArrayList<>();
         if (p.level < p.withdraw.conditionLevel) {
             conditions.add(map("type", 1, "title", "Pass level " + p.withdraw.conditionLevel,
-                    "des", "You are at level " + p.level, "btn_text", "Go", "slide", map("audit_show", 1, "url", "")));
+                    "des", "You are at level " + p.level, "btn_text", "Go", "slide", map("audit_show", 1, "url", ".sudoku.SudokuActivity")));
         }
         Map<String, Object> item = map("item_id", type * 100 + 1, "cash", money(p.cash), "cash_min", p.withdraw.cashMin,
-                "cash_min_text", "$" + p.withdraw.cashMin, "is_operat", 0, "is_withdraw", 0, "error", "", "error_list", conditions);
+                "cash_min_text", "$" + p.withdraw.cashMin, "is_operat", 0, "is_withdraw", conditions.isEmpty() ? 0 : 1,
+                "error", unmet(p), "error_list", conditions);
         return map("payment_type", type, "name", name, "img_url", "", "style", style, "list", List.of(item),
                 "bank_list", banks, "account_list", accounts, "record", p.withdraw.records.get(type));
     }
@@ -80,8 +93,10 @@ public class WithdrawEndpoints {
         if (form.get("cash") == null) throw new GameServer.Fail(400, "cash missing");
         int type = Integer.parseInt(form.get("payment_type"));
         BigDecimal amount = new BigDecimal(form.get("cash"));
-        if (amount.compareTo(p.cash) > 0 || amount.compareTo(new BigDecimal(p.withdraw.cashMin)) < 0) {
-            return map("status", 2, "msg", "Your cash is below the minimum of $" + p.withdraw.cashMin);
+        if (!unmet(p).isEmpty()) return map("status", 2, "msg", unmet(p));
+        if (amount.compareTo(p.cash) > 0) return map("status", 2, "msg", "You have only $" + money(p.cash) + " to withdraw");
+        if (amount.compareTo(new BigDecimal(p.withdraw.cashMin)) < 0) {
+            return map("status", 2, "msg", "The minimum withdrawal is $" + p.withdraw.cashMin);
         }
         p.cash = p.cash.subtract(amount);
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
@@ -90,10 +105,22 @@ public class WithdrawEndpoints {
         p.withdraw.cashLog.add(0, map("day", now.substring(0, 10), "title", "Withdrawal", "cash", "-" + money(amount), "add_time", now));
         if (type != 13) {
             p.withdraw.records.put(type, map("payee", form.get("name"), "email", form.get("account"), "code", form.get("code"),
+                    "text", text(type == 5 ? BANKS : type == 30 ? WALLETS : List.of(), form.get("code")),
                     "payee_document_id", form.get("cpf"), "account_code", form.get("account_code"),
+                    "account_text", text(ACCOUNTS, form.get("account_code")),
                     "ifsc_bank_code", form.get("bank_code"), "ifsc_email", form.get("email"), "ifsc_address", form.get("address")));
         }
         return map("status", 1, "msg", "$" + money(amount) + " is on its way to your account");
+    }
+
+    /** The error of the unmet condition, "" when it is met. */
+    static String unmet(Player p) {
+        return p.level < p.withdraw.conditionLevel ? "Pass level " + p.withdraw.conditionLevel + " to withdraw" : "";
+    }
+
+    /** The text of a code in a pick list, null when none. */
+    static Object text(List<Map<String, Object>> list, String code) {
+        return list.stream().filter(m -> m.get("code").equals(code)).map(m -> m.get("text")).findFirst().orElse(null);
     }
 
     static List<Object> cashTotal(State state) {

@@ -18,7 +18,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.UserInfoHelper;
@@ -46,6 +48,8 @@ import com.lorneria.luckysudoku.sudoku.SudokuActivity;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFinishDialog;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuOptionView;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuPanelView;
+import com.lorneria.luckysudoku.withdraw.bean.CoinRecordBean;
+import com.lorneria.luckysudoku.withdraw.cash.detail.WithdrawCashRecordActivity;
 import com.qr.common.net.Url;
 import com.qr.common.util.QrKvUitl;
 
@@ -208,13 +212,7 @@ public class DChallengeActivityTest {
 
     @Test
     public void lastLevelShowsTheClearanceRewardWithItsAd() {
-        player.dcLevel = 2;
-        DChallengeActivity activity = open();
-        solve(activity);
-        DCGameFinishDialog finish = waitForDialog(activity, DCGameFinishDialog.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        finish.requireView().findViewById(R.id.img_close).performClick();
-        DCGameClearanceRewardDialog clear = waitForDialog(activity, DCGameClearanceRewardDialog.class);
+        DCGameClearanceRewardDialog clear = clearance();
         // E24: the dialog loads its ad
         assertEquals(1, ((ViewGroup) clear.requireView().findViewById(R.id.fl_ad_container)).getChildCount());
         assertTrue(texts(clear.requireView()).contains("+1000"));
@@ -222,6 +220,27 @@ public class DChallengeActivityTest {
         waitFor(() -> clear.requireView().findViewById(R.id.ll_result_content).getVisibility() == View.VISIBLE);
         assertEquals(1000 + 120 + 1000, player.coin);
         assertTrue(player.dcBigTaken);
+    }
+
+    @Test
+    public void clearanceCashShowsInTheCashRecords() {
+        player.dcBigCash = 1;
+        clearance().requireView().findViewById(R.id.ll_receive_btn).performClick();
+        waitFor(() -> player.dcBigTaken);
+        RecyclerView days = Robolectric.buildActivity(WithdrawCashRecordActivity.class).setup().get().findViewById(R.id.rv_record_total_coin);
+        waitFor(() -> days.getAdapter() != null && ((BaseQuickAdapter<?, ?>) days.getAdapter()).getData().size() == 1);
+        assertEquals("1.00", ((CoinRecordBean) ((BaseQuickAdapter<?, ?>) days.getAdapter()).getItem(0)).cash);
+    }
+
+    /** Clears the last level and closes its finish dialog: the clearance reward shows. */
+    private DCGameClearanceRewardDialog clearance() {
+        player.dcLevel = 2;
+        DChallengeActivity activity = open();
+        solve(activity);
+        DCGameFinishDialog finish = waitForDialog(activity, DCGameFinishDialog.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        finish.requireView().findViewById(R.id.img_close).performClick();
+        return waitForDialog(activity, DCGameClearanceRewardDialog.class);
     }
 
     @Test

@@ -27,12 +27,13 @@ import java.util.function.BooleanSupplier;
 /** What the withdraw tests share: a signed-in player with cash, waiting, dialogs by tag. */
 public class WithdrawTests {
 
-    /** A new signed-in player with $5.00; a tap of a previous test does not count as a fast click. */
+    /** A new signed-in player with $5.00 at the condition's level; an earlier test's tap is no fast click. */
     public static Player signedIn() throws Exception {
         GameServer.get().reset();
         Player player = GameServer.get().player();
         player.guest = false;
         player.cash = new BigDecimal("5.00");
+        player.level = player.withdraw.conditionLevel;
         UserInfoBean user = new UserInfoBean();
         user.token = "user-token";
         user.cash_balance = "5.00";

@@ -1,16 +1,21 @@
 package com.lorneria.luckysudoku.withdraw.cash;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lorneria.luckysudoku.UserInfoHelper;
 import com.lorneria.luckysudoku.base.BaseViewModel;
 import com.lorneria.luckysudoku.bean.SlideBean;
+import com.lorneria.luckysudoku.bean.SystemConfigUtil;
 import com.lorneria.luckysudoku.withdraw.bean.RequestParam;
 import com.lorneria.luckysudoku.withdraw.bean.WithdrawRootBean;
 import com.lorneria.luckysudoku.withdraw.bean.WithdrawalCodeBean;
+import com.qr.common.ad.bean.AdConstant;
+import com.qr.common.ad.util.AdLoadUtil;
 import com.qr.common.net.Url;
 import com.qr.common.net.entity.OnError;
 import com.rxjava.rxlife.RxLife;
@@ -70,7 +75,8 @@ public class WithdrawCashViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the withdrawal; the answer goes to the code LiveData and a done one reloads the balance.
+     * Sends the withdrawal; the answer goes to the code LiveData and a done one reloads the balance
+     * and the stored user.
      */
     public void requestWithdraw(RequestParam param) {
         RxHttpFormParam form = RxHttp.postForm(Url.USER_CASH_APPLY_WITHDRAWAL1)
@@ -90,7 +96,10 @@ public class WithdrawCashViewModel extends BaseViewModel {
                 .as(RxLife.asOnMain(this))
                 .subscribe(bean -> {
                     withdrawalCodeLiveData.setValue(bean);
-                    if (bean.status == 1) loadData();
+                    if (bean.status == 1) {
+                        loadData();
+                        UserInfoHelper.requestUserInfo();
+                    }
                 }, (OnError) error -> error.show());
     }
 
@@ -99,14 +108,15 @@ public class WithdrawCashViewModel extends BaseViewModel {
     }
 
     /**
-     * 提现成功后的广告: tells the server the withdrawal ad was asked for.
+     * 提现成功后的广告: ad_type 1 shows the withdrawal interstitial; any other type shows none.
      */
-    public void requestAd() {
+    public void requestAd(Activity activity) {
         RxHttp.postForm(Url.USER_GET_WITHDRAWAL_AD)
-                .asString()
+                .asResponse(SystemConfigUtil.GameWithdrawAd.class)
                 .subscribeOn(Schedulers.io())
                 .as(RxLife.asOnMain(this))
-                .subscribe(s -> {
+                .subscribe(bean -> {
+                    if (bean.ad_type == 1) AdLoadUtil.loadInterstitial(activity, AdConstant.TXCG_CYSQP, null);
                 }, (OnError) error -> {
                 });
     }

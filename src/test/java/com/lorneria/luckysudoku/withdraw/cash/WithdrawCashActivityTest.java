@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,6 +21,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.UserInfoHelper;
 import com.lorneria.luckysudoku.actives.plaque.PlaqueManager;
@@ -28,6 +32,8 @@ import com.lorneria.luckysudoku.server.GameServer;
 import com.lorneria.luckysudoku.server.Player;
 import com.lorneria.luckysudoku.server.StandInRunner;
 import com.lorneria.luckysudoku.server.WithdrawEndpoints;
+import com.lorneria.luckysudoku.sudoku.SudokuActivity;
+import com.lorneria.luckysudoku.web.WebActivity;
 import com.lorneria.luckysudoku.withdraw.PagsmileWebActivity;
 import com.lorneria.luckysudoku.withdraw.WithdrawTests;
 import com.lorneria.luckysudoku.withdraw.cash.detail.WithdrawCashRecordActivity;
@@ -42,20 +48,27 @@ import com.lorneria.luckysudoku.withdraw.dialog.WithdrawInputDialogBank;
 import com.lorneria.luckysudoku.withdraw.dialog.WithdrawInputDialogCommon;
 import com.lorneria.luckysudoku.withdraw.dialog.WithdrawInputDialogPayerMax;
 import com.lorneria.luckysudoku.withdraw.dialog.WithdrawTypeDialog;
+import com.qr.common.ad.bean.AdConstant;
 import com.qr.common.util.QrKvUitl;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 @SuppressWarnings("unchecked")
 @RunWith(StandInRunner.class)
@@ -116,6 +129,7 @@ public class WithdrawCashActivityTest {
             throw new GameServer.Fail(500, "down");
         });
         player.cash = new BigDecimal("0.30");
+        player.level = 3;
         WithdrawCashActivity activity = open(-1);
         assertEquals(LOADING, shown(activity));
         gate.countDown();
@@ -132,6 +146,25 @@ public class WithdrawCashActivityTest {
         assertEquals(View.VISIBLE, conditions.getVisibility());
         assertEquals("Pass level 10", ((WithdrawConditionAdapter) conditions.getAdapter()).getItem(0).title);
         await(() -> activity.findViewById(R.id.view_activity_link_age).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void conditionGoAndLinkageBannerAreUncoveredAndOpenTheirPages() {
+        player.level = 3;
+        WithdrawCashActivity activity = openLoaded(-1);
+        View banner = activity.findViewById(R.id.view_activity_link_age);
+        RecyclerView list = activity.findViewById(R.id.recycler_view_1);
+        await(() -> banner.getVisibility() == View.VISIBLE && list.getChildCount() == 1);
+        View go = list.getChildAt(0).findViewById(R.id.tv_condition_btn);
+        Rect goRect = new Rect(), bannerRect = new Rect();
+        assertTrue(go.getGlobalVisibleRect(goRect) && banner.getGlobalVisibleRect(bannerRect));
+        assertFalse(Rect.intersects(goRect, bannerRect));
+        assertTrue(activity.findViewById(R.id.tv_line).getBottom() <= list.getTop());
+        go.performClick();
+        assertEquals(SudokuActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        banner.performClick();
+        assertEquals(GameServer.get().host() + "invite?r_id=" + player.uid, shadowOf(activity).getNextStartedActivity().getStringExtra(WebActivity.URL));
     }
 
     @Test
@@ -186,7 +219,15 @@ public class WithdrawCashActivityTest {
         assertEquals("Savings", text(confirm, R.id.tv_account_type));
         confirm.findViewById(R.id.tv_ok).performClick();
         assertWithdrawn(activity);
-        assertEquals("S", player.withdraw.records.get(5).get("account_code"));
+        // the saved account's confirm shows its bank and account type
+        await(() -> !activity.findViewById(R.id.tv_btn_ok).isEnabled());
+        player.cash = new BigDecimal("5.00");
+        LiveEventBus.get("withdraw_pg_wallet").post(1);
+        await(() -> activity.findViewById(R.id.tv_btn_ok).isEnabled());
+        activity.findViewById(R.id.tv_btn_ok).performClick();
+        Dialog saved = dialog(activity, WithdrawConfirmDialogBank.class);
+        assertEquals("First Bank", text(saved, R.id.tv_sub_type));
+        assertEquals("Savings", text(saved, R.id.tv_account_type));
     }
 
     @Test
@@ -206,7 +247,7 @@ public class WithdrawCashActivityTest {
     }
 
     @Test
-    public void pagsmileBindsThenSubmitsAtOnce() {
+    public void pagsmileBindsThenSubmitsAtOnce() throws Exception {
         WithdrawCashActivity activity = openLoaded(13);
         activity.findViewById(R.id.tv_btn_ok).performClick();
         Intent web = shadowOf(host).getNextStartedActivity();
@@ -215,8 +256,9 @@ public class WithdrawCashActivityTest {
         WebView webView = page.findViewById(R.id.web_view);
         await(() -> shadowOf(webView).getLastLoadedUrl() != null);
 
-        // Pagsmile tells the server the account; its page then calls the app
-        player.withdraw.records.put(13, Map.of("uuid", "pg-1"));
+        // the page's form sends the account; its answer then calls the app
+        new OkHttpClient().newCall(new Request.Builder().url(shadowOf(webView).getLastLoadedUrl())
+                .post(new FormBody.Builder().add("account", "ann@example.com").build()).build()).execute().close();
         WithdrawCashViewModel viewModel = new ViewModelProvider(activity).get(WithdrawCashViewModel.class);
         WithdrawRootBean shown = viewModel.getContentLiveData().getValue();
         ((PagsmileWebActivity.JsBridge) shadowOf(webView).getJavascriptInterface("android")).bindSuccess();
@@ -290,18 +332,11 @@ public class WithdrawCashActivityTest {
     }
 
     @Test
-    public void itemTheServerRefusesShowsItsErrorAndSendsNothing() {
-        GameServer.get().on(CASH, form -> {
-            Map<String, Object> root = WithdrawEndpoints.root(player);
-            Map<String, Object> tab = (Map<String, Object>) ((List<?>) root.get("tab_list")).get(0);
-            Map<String, Object> item = (Map<String, Object>) ((List<?>) tab.get("list")).get(0);
-            item.put("is_withdraw", 1);
-            item.put("error", "Verify your phone first");
-            return root;
-        });
+    public void unmetConditionShowsItsErrorAndSendsNothing() {
+        player.level = 3;
         WithdrawCashActivity activity = openLoaded(-1);
         activity.findViewById(R.id.tv_btn_ok).performClick();
-        assertEquals("Verify your phone first", text(dialog(activity, TipAdDialog.class), R.id.tv_msg));
+        assertEquals("Pass level 10 to withdraw", text(dialog(activity, TipAdDialog.class), R.id.tv_msg));
         assertEquals(0, player.withdraw.withdrawals.size());
     }
 
@@ -314,6 +349,7 @@ public class WithdrawCashActivityTest {
         dialog(activity, WithdrawConfirmDialog.class).findViewById(R.id.tv_ok).performClick();
         Dialog tip = dialog(activity, TipAdDialog.class);
         assertEquals(activity.getString(com.qr.common.R.string.withdraw_activity_error_tip_title), text(tip, R.id.tv_title));
+        assertEquals("You have only $0.50 to withdraw", text(tip, R.id.tv_msg));
         assertEquals(new BigDecimal("0.50"), player.cash);
     }
 
@@ -327,6 +363,18 @@ public class WithdrawCashActivityTest {
         confirm.findViewById(R.id.tv_ok).performClick();
         assertWithdrawn(activity);
         assertEquals("123", player.withdraw.records.get(1).get("payee_document_id"));
+    }
+
+    @Test
+    public void successShowsTheWithdrawalInterstitial() {
+        MaxInterstitialAd.shown.clear();
+        player.withdraw.records.put(1, Map.of("payee", "Ann Lee", "email", "ann@example.com"));
+        WithdrawCashActivity activity = openLoaded(-1);
+        activity.findViewById(R.id.tv_btn_ok).performClick();
+        dialog(activity, WithdrawConfirmDialog.class).findViewById(R.id.tv_ok).performClick();
+        dialog(activity, TipAdDialog.class).findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        await(() -> MaxInterstitialAd.shown.contains(AdConstant.TXCG_CYSQP));
     }
 
     @Test

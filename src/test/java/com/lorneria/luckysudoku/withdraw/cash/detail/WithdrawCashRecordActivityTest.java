@@ -16,12 +16,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.lorneria.luckysudoku.R;
+import com.lorneria.luckysudoku.UserInfoHelper;
 import com.lorneria.luckysudoku.server.Player;
 import com.lorneria.luckysudoku.server.StandInRunner;
 import com.lorneria.luckysudoku.withdraw.WithdrawTests;
 import com.lorneria.luckysudoku.withdraw.adapter.CoinRecordDetailAdapter;
 import com.lorneria.luckysudoku.withdraw.bean.AccountLogBean;
 import com.lorneria.luckysudoku.withdraw.bean.CoinRecordBean;
+import com.lorneria.luckysudoku.withdraw.cash.WithdrawCashActivity;
+import com.lorneria.luckysudoku.withdraw.dialog.WithdrawConfirmDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +84,20 @@ public class WithdrawCashRecordActivityTest {
             RecyclerView withdrawals = pager.findViewById(R.id.rv_record);
             return withdrawals != null && count(withdrawals) == 1;
         });
+    }
+
+    @Test
+    public void headerShowsTheCashLeftAfterAWithdrawal() {
+        player.withdraw.records.put(1, Map.of("payee", "Ann Lee", "email", "ann@example.com"));
+        WithdrawCashActivity.go(host);
+        WithdrawCashActivity withdraw = Robolectric.buildActivity(WithdrawCashActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> withdraw.findViewById(R.id.tv_btn_ok).isEnabled());
+        withdraw.findViewById(R.id.tv_btn_ok).performClick();
+        WithdrawTests.dialog(withdraw, WithdrawConfirmDialog.class).findViewById(R.id.tv_ok).performClick();
+        await(() -> "0.00".equals(UserInfoHelper.getUserInfoBean().cash_balance));
+        withdraw.onClickCoinRecord(withdraw.findViewById(R.id.tv_btn_ok));
+        WithdrawCashRecordActivity records = Robolectric.buildActivity(WithdrawCashRecordActivity.class, shadowOf(withdraw).getNextStartedActivity()).setup().get();
+        assertEquals("$0.00", ((TextView) records.findViewById(R.id.tv_money)).getText().toString());
     }
 
     @Test
