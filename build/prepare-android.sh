@@ -102,6 +102,15 @@ set -x
   --min-sdk-version 21 --target-sdk-version 29 \
   -J "$GEN" -F "$ANDROID/resources.ap_"
 set +x
+# aapt refuses non-ASCII asset names: src/main/assets-utf8 goes into the apk afterwards, as stored entries
+# (Robolectric does not find the entries that Info-ZIP's zip adds)
+python3 - "$BASE/src/main/assets-utf8" "$ANDROID/resources.ap_" <<'EOF'
+import os, sys, zipfile
+with zipfile.ZipFile(sys.argv[2], 'a') as apk:
+    for d, _, files in os.walk(sys.argv[1]):
+        for f in files:
+            apk.write(os.path.join(d, f), 'assets/' + os.path.relpath(os.path.join(d, f), sys.argv[1]))
+EOF
 # one R class per library package, with only its own symbols (values from the app's R.txt)
 perl "$(dirname "$0")/lib-r.pl" "$ANDROID/R.txt" "$GEN" "${PKGS[@]}" "com.qr.common=$ANDROID/R.txt"
 cp "$BASE/src/main/AndroidManifest.xml" "$ANDROID/AndroidManifest.xml"

@@ -2,6 +2,7 @@
 // report and the start popups): built from the one in-memory player.
 package com.lorneria.luckysudoku.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,8 +32,8 @@ public class HomeEndpoints {
         Map<String, Object> level = new HashMap<>();
         level.put("user_level", p.userLevel);
         level.put("slider_total", LEVELS_PER_USER_LEVEL);
-        level.put("slider_user", (p.level - 1) % LEVELS_PER_USER_LEVEL);
-        level.put("total_reward_num", "2000");
+        level.put("slider_user", p.level % LEVELS_PER_USER_LEVEL);
+        level.put("total_reward_num", String.valueOf(SudokuEndpoints.LEVEL_COIN));
         m.put("level_info", level);
         Map<String, Object> linkage = new HashMap<>();
         linkage.put("invite_code", slide(11, "Invite friends", "https://web.appservice.example/invite", 0));
@@ -44,10 +45,10 @@ public class HomeEndpoints {
         m.put("list_slide", List.of(slide(21, "Lucky wheel", "https://web.appservice.example/wheel", 1),
                 slide(22, "Scratch card", "https://web.appservice.example/scratch", 0)));
         Map<String, Object> daily = new HashMap<>();
-        daily.put("ad_status", "1");
-        daily.put("language", 0);
-        daily.put("reward_coins", "3000");
-        daily.put("reward_cash_text", "$0.30");
+        daily.put("ad_status", p.dcAdStatus);
+        daily.put("language", p.dcLanguage);
+        daily.put("reward_coins", String.valueOf(p.dcBigCoin));
+        daily.put("reward_cash_text", "$" + WithdrawEndpoints.money(new BigDecimal(p.dcBigCash)));
         m.put("daily_challenge", daily);
         m.put("share_num", p.shareNum);
         m.put("brawn_info", SudokuEndpoints.brawn(p));
@@ -71,7 +72,10 @@ public class HomeEndpoints {
     static Map<String, Object> taskList(String type) {
         List<Map<String, Object>> tasks = new ArrayList<>();
         tasks.add(task(31, "Play 3 levels", "https://web.appservice.example/task/31", 1));
-        tasks.add(task(32, "Try a new game", "https://web.appservice.example/task/32", 0));
+        Map<String, Object> own = task(32, "Try a new game", "https://web.appservice.example/task/32", 0);
+        // a task with its own address opens it rather than its task_link
+        own.put("url", "https://web.appservice.example/game/32");
+        tasks.add(own);
         Map<String, Object> m = new HashMap<>();
         m.put("taskList", tasks);
         return m;

@@ -9,6 +9,7 @@ public class HomeTaskListBean {
     public String title;
     public String img_url;
     public String reward_coin;
+    public String url;
     /**
      * Where a click leads when the task has no url of its own.
      */

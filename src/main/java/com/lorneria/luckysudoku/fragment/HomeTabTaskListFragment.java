@@ -127,6 +127,7 @@ public class HomeTabTaskListFragment extends BaseFragment<NoViewModel, FragmentH
                     showContentView();
                     if (ListUtils.isEmpty(result.taskList)) {
                         ViewShowUtil.show(bindingView.contentEmpty, true);
+                        adapter.setList(null);
                     } else {
                         ViewShowUtil.show(bindingView.contentEmpty, false);
                         List<HomeTaskListBean> taskList = result.taskList;
@@ -144,6 +145,7 @@ public class HomeTabTaskListFragment extends BaseFragment<NoViewModel, FragmentH
                 }, (OnError) error -> {
                     showContentView();
                     ViewShowUtil.show(bindingView.contentEmpty, true);
+                    adapter.setList(null);
                     isClickItem = false;
                 });
     }

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorneria.luckysudoku.MainTests;
 import com.lorneria.luckysudoku.R;
+import com.lorneria.luckysudoku.server.GameServer;
 import com.lorneria.luckysudoku.server.StandInRunner;
 import com.lorneria.luckysudoku.web.WebActivity;
 
@@ -17,6 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * The home task list in a plain host: it loads its category and an item click opens the task.
@@ -42,5 +47,20 @@ public class HomeTabTaskListFragmentTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://web.appservice.example/task/31", started.getStringExtra(WebActivity.URL));
+        recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("https://web.appservice.example/game/32", shadowOf(host).getNextStartedActivity().getStringExtra(WebActivity.URL));
+
+        // an empty or a failed reload leaves no rows under the empty view
+        View empty = fragment.requireView().findViewById(R.id.content_empty);
+        for (GameServer.Handler answer : List.<GameServer.Handler>of(f -> Map.of(), f -> {
+            throw new GameServer.Fail(500, "down");
+        })) {
+            GameServer.get().on("/v1/task/get_cate_task_list", answer);
+            fragment.updateData();
+            MainTests.waitFor("no rows", () -> recyclerView.getAdapter().getItemCount() == 0 && empty.isShown());
+            GameServer.get().reset();
+            fragment.updateData();
+            MainTests.waitFor("rows", () -> recyclerView.getAdapter().getItemCount() == 2);
+        }
     }
 }
