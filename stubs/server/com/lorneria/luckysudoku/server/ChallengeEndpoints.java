@@ -4,6 +4,7 @@
 package com.lorneria.luckysudoku.server;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public class ChallengeEndpoints {
         s.on("/v1/game_suv/finish_product", f -> pay(s.player(), f.get("reward_cbid")));
         s.on("/v1/game_suv/finish_reward_receive", f -> pay(s.player(), f.get("reward_cbid")));
         s.on("/v1/game_suv/failure_reward", f -> SudokuEndpoints.reward(s.player(), FAIL_COIN, false));
-        s.on("/v1/game_suv/get_gift_bag_reward", f -> SudokuEndpoints.reward(s.player(), GIFT_COIN, false));
+        s.on("/v1/game_suv/get_gift_bag_reward", f -> SudokuEndpoints.gift(s.player(), f.get("type"), GIFT_COIN));
         s.on("/v1/game_suv/finish_reward_big", f -> big(s.player()));
     }
 
@@ -118,6 +119,7 @@ public class ChallengeEndpoints {
         p.dcBigTaken = true;
         p.coin += p.dcBigCash > 0 ? 0 : p.dcBigCoin;
         p.cash = p.cash.add(new BigDecimal(p.dcBigCash));
+        if (p.dcBigCash > 0) p.withdraw.addCashLog(LocalDate.now().toString(), "Daily challenge", WithdrawEndpoints.money(new BigDecimal(p.dcBigCash)));
         Map<String, Object> m = new HashMap<>();
         m.put("reward_cash", p.dcBigCash);
         m.put("reward_coin", p.dcBigCash > 0 ? 0 : p.dcBigCoin);

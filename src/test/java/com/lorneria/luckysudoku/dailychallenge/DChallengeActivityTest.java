@@ -3,6 +3,7 @@ package com.lorneria.luckysudoku.dailychallenge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.UserInfoHelper;
@@ -46,6 +49,8 @@ import com.lorneria.luckysudoku.sudoku.SudokuActivity;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFinishDialog;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuOptionView;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuPanelView;
+import com.lorneria.luckysudoku.withdraw.bean.CoinRecordBean;
+import com.lorneria.luckysudoku.withdraw.cash.detail.WithdrawCashRecordActivity;
 import com.qr.common.net.Url;
 import com.qr.common.util.QrKvUitl;
 
@@ -124,6 +129,18 @@ public class DChallengeActivityTest {
     }
 
     @Test
+    public void tomorrowDialogCloseButtonOnlyCloses() {
+        player.dcLevel = 3;
+        player.dcBigTaken = true;
+        DChallengeActivity.goDailyChallenge(home);
+        DCGameTomorrowDialog tomorrow = waitForDialog(home, DCGameTomorrowDialog.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        clickText(tomorrow, R.string.bindings_close);
+        assertNull(dialog(home, DCGameTomorrowDialog.class));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
     public void unfinishedDialogOpensTheClassicGame() {
         player.dcNeedLevel = 5;
         DChallengeActivity.goDailyChallenge(home);
@@ -141,6 +158,8 @@ public class DChallengeActivityTest {
         LiveEventBus.get("changeTab", Integer.class).observeForever(tabs::add);
         DChallengeActivity.goDailyChallenge(home);
         DCGameCoinLossDialog loss = waitForDialog(home, DCGameCoinLossDialog.class);
+        assertTrue(texts(loss.requireView()).containsAll(List.of(loss.getString(R.string.bindings_not_enough_coins),
+                loss.getString(R.string.bindings_earn_more_coins_in_the_reward_tab))));
         clickText(loss, R.string.bindings_done);
         waitFor(() -> tabs.contains(5));
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -208,20 +227,38 @@ public class DChallengeActivityTest {
 
     @Test
     public void lastLevelShowsTheClearanceRewardWithItsAd() {
+        DCGameClearanceRewardDialog clear = clearance();
+        // E24: the dialog loads its ad
+        View ad = clear.requireView().findViewById(R.id.fl_ad_container), content = clear.requireView().findViewById(R.id.ll_content);
+        assertEquals(1, ((ViewGroup) ad).getChildCount());
+        // the ad lies below the title and the amount
+        assertTrue(content.getHeight() > 0 && ad.getTop() >= content.getBottom());
+        assertTrue(texts(clear.requireView()).contains("+1000"));
+        clear.requireView().findViewById(R.id.ll_receive_btn).performClick();
+        waitFor(() -> clear.requireView().findViewById(R.id.ll_result_content).getVisibility() == View.VISIBLE);
+        assertEquals(1000 + 120 + 1000, player.coin);
+        assertTrue(player.dcBigTaken);
+    }
+
+    @Test
+    public void clearanceCashShowsInTheCashRecords() {
+        player.dcBigCash = 1;
+        clearance().requireView().findViewById(R.id.ll_receive_btn).performClick();
+        waitFor(() -> player.dcBigTaken);
+        RecyclerView days = Robolectric.buildActivity(WithdrawCashRecordActivity.class).setup().get().findViewById(R.id.rv_record_total_coin);
+        waitFor(() -> days.getAdapter() != null && ((BaseQuickAdapter<?, ?>) days.getAdapter()).getData().size() == 1);
+        assertEquals("1.00", ((CoinRecordBean) ((BaseQuickAdapter<?, ?>) days.getAdapter()).getItem(0)).cash);
+    }
+
+    /** Clears the last level and closes its finish dialog: the clearance reward shows. */
+    private DCGameClearanceRewardDialog clearance() {
         player.dcLevel = 2;
         DChallengeActivity activity = open();
         solve(activity);
         DCGameFinishDialog finish = waitForDialog(activity, DCGameFinishDialog.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         finish.requireView().findViewById(R.id.img_close).performClick();
-        DCGameClearanceRewardDialog clear = waitForDialog(activity, DCGameClearanceRewardDialog.class);
-        // E24: the dialog loads its ad
-        assertEquals(1, ((ViewGroup) clear.requireView().findViewById(R.id.fl_ad_container)).getChildCount());
-        assertTrue(texts(clear.requireView()).contains("+1000"));
-        clear.requireView().findViewById(R.id.ll_receive_btn).performClick();
-        waitFor(() -> clear.requireView().findViewById(R.id.ll_result_content).getVisibility() == View.VISIBLE);
-        assertEquals(1000 + 120 + 1000, player.coin);
-        assertTrue(player.dcBigTaken);
+        return waitForDialog(activity, DCGameClearanceRewardDialog.class);
     }
 
     @Test
@@ -261,6 +298,9 @@ public class DChallengeActivityTest {
         gift.requireView().findViewById(R.id.tv_open).performClick();
         DCGameFailRewardDialog reward = waitForDialog(activity, DCGameFailRewardDialog.class);
         assertTrue(texts(reward.requireView()).contains("+30 coins"));
+        // tv_rp keeps the money of the balance, beside it
+        assertTrue(((TextView) reward.requireView().findViewById(R.id.tv_rp)).getText().toString().startsWith("(≈"));
+        assertSame(reward.requireView().findViewById(R.id.tv_balance).getParent(), reward.requireView().findViewById(R.id.tv_rp).getParent());
         assertEquals(1030, player.coin);
     }
 
