@@ -24,6 +24,11 @@ public class AppManager {
         activities.remove(activity);
     }
 
+    /** The newest open activity, or null. */
+    public Activity currentActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
     /** Finishes every open activity, newest first. */
     public void exit() {
         for (int i = activities.size() - 1; i >= 0; i--) {

@@ -159,7 +159,7 @@ public class WithdrawCashActivity extends BaseActivity<WithdrawCashViewModel, Wi
                             App.getHandler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    viewModel.requestAd(WithdrawCashActivity.this);
+                                    viewModel.requestAd();
                                 }
                             }, 500);
                         }
@@ -169,7 +169,7 @@ public class WithdrawCashActivity extends BaseActivity<WithdrawCashViewModel, Wi
                             App.getHandler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    viewModel.requestAd(WithdrawCashActivity.this);
+                                    viewModel.requestAd();
                                 }
                             }, 500);
                         }

@@ -1,6 +1,5 @@
 package com.lorneria.luckysudoku.withdraw.cash;
 
-import android.app.Activity;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -18,6 +17,7 @@ import com.qr.common.ad.bean.AdConstant;
 import com.qr.common.ad.util.AdLoadUtil;
 import com.qr.common.net.Url;
 import com.qr.common.net.entity.OnError;
+import com.qr.common.util.AppManager;
 import com.rxjava.rxlife.RxLife;
 
 import io.reactivex.schedulers.Schedulers;
@@ -110,13 +110,13 @@ public class WithdrawCashViewModel extends BaseViewModel {
     /**
      * 提现成功后的广告: ad_type 1 shows the withdrawal interstitial; any other type shows none.
      */
-    public void requestAd(Activity activity) {
+    public void requestAd() {
         RxHttp.postForm(Url.USER_GET_WITHDRAWAL_AD)
                 .asResponse(SystemConfigUtil.GameWithdrawAd.class)
                 .subscribeOn(Schedulers.io())
                 .as(RxLife.asOnMain(this))
                 .subscribe(bean -> {
-                    if (bean.ad_type == 1) AdLoadUtil.loadInterstitial(activity, AdConstant.TXCG_CYSQP, null);
+                    if (bean.ad_type == 1) AdLoadUtil.loadInterstitial(AppManager.getInstance().currentActivity(), AdConstant.TXCG_CYSQP, null);
                 }, (OnError) error -> {
                 });
     }
