@@ -91,7 +91,7 @@ public class WithdrawCashRecordActivityTest {
         player.withdraw.records.put(1, Map.of("payee", "Ann Lee", "email", "ann@example.com"));
         WithdrawCashActivity.go(host);
         WithdrawCashActivity withdraw = Robolectric.buildActivity(WithdrawCashActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        await(() -> withdraw.findViewById(R.id.tv_btn_ok).isEnabled());
+        await(() -> !WithdrawTests.text(withdraw, R.id.tv_pay_type).isEmpty());
         withdraw.findViewById(R.id.tv_btn_ok).performClick();
         WithdrawTests.dialog(withdraw, WithdrawConfirmDialog.class).findViewById(R.id.tv_ok).performClick();
         await(() -> "0.00".equals(UserInfoHelper.getUserInfoBean().cash_balance));
