@@ -3,16 +3,11 @@ package com.applovin.mediation.ads;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.applovin.mediation.MaxAdListener;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MaxInterstitialAd {
-    /** The ad units shown, oldest first: a test's way to see that an interstitial went out. */
-    public static final List<String> shown = new ArrayList<>();
-
     private final StandInAd ad;
     private MaxAdListener listener;
     private boolean ready;
@@ -48,7 +43,7 @@ public class MaxInterstitialAd {
         }
         ready = false;
         StandInAd.MAIN.post(() -> {
-            shown.add(ad.getAdUnitId());
+            Log.i("AppLovin", "interstitial shown " + ad.getAdUnitId());
             listener.onAdDisplayed(ad);
             listener.onAdHidden(ad);
         });

@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.UserInfoHelper;
@@ -56,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -367,14 +367,13 @@ public class WithdrawCashActivityTest {
 
     @Test
     public void successShowsTheWithdrawalInterstitial() {
-        MaxInterstitialAd.shown.clear();
         player.withdraw.records.put(1, Map.of("payee", "Ann Lee", "email", "ann@example.com"));
         WithdrawCashActivity activity = openLoaded(-1);
         activity.findViewById(R.id.tv_btn_ok).performClick();
         dialog(activity, WithdrawConfirmDialog.class).findViewById(R.id.tv_ok).performClick();
         dialog(activity, TipAdDialog.class).findViewById(R.id.tv_ok).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        await(() -> MaxInterstitialAd.shown.contains(AdConstant.TXCG_CYSQP));
+        await(() -> ShadowLog.getLogsForTag("AppLovin").stream().anyMatch(l -> l.msg.equals("interstitial shown " + AdConstant.TXCG_CYSQP)));
     }
 
     @Test
