@@ -78,13 +78,14 @@ public class WithdrawEndpoints {
 
     static Map<String, Object> tab(Player p, int type, String name, String style, List<?> banks, List<?> accounts) {
         List<Object> conditions = new ArrayList<>();
-        if (p.level < p.withdraw.conditionLevel) {
+        String error = unmet(p);
+        if (!error.isEmpty()) {
             conditions.add(map("type", 1, "title", "Pass level " + p.withdraw.conditionLevel,
                     "des", "You are at level " + p.level, "btn_text", "Go", "slide", map("audit_show", 1, "url", ".sudoku.SudokuActivity")));
         }
         Map<String, Object> item = map("item_id", type * 100 + 1, "cash", money(p.cash), "cash_min", p.withdraw.cashMin,
-                "cash_min_text", "$" + p.withdraw.cashMin, "is_operat", 0, "is_withdraw", conditions.isEmpty() ? 0 : 1,
-                "error", unmet(p), "error_list", conditions);
+                "cash_min_text", "$" + p.withdraw.cashMin, "is_operat", 0, "is_withdraw", error.isEmpty() ? 0 : 1,
+                "error", error, "error_list", conditions);
         return map("payment_type", type, "name", name, "img_url", "", "style", style, "list", List.of(item),
                 "bank_list", banks, "account_list", accounts, "record", p.withdraw.records.get(type));
     }
@@ -93,7 +94,8 @@ public class WithdrawEndpoints {
         if (form.get("cash") == null) throw new GameServer.Fail(400, "cash missing");
         int type = Integer.parseInt(form.get("payment_type"));
         BigDecimal amount = new BigDecimal(form.get("cash"));
-        if (!unmet(p).isEmpty()) return map("status", 2, "msg", unmet(p));
+        String error = unmet(p);
+        if (!error.isEmpty()) return map("status", 2, "msg", error);
         if (amount.compareTo(p.cash) > 0) return map("status", 2, "msg", "You have only $" + money(p.cash) + " to withdraw");
         if (amount.compareTo(new BigDecimal(p.withdraw.cashMin)) < 0) {
             return map("status", 2, "msg", "The minimum withdrawal is $" + p.withdraw.cashMin);
