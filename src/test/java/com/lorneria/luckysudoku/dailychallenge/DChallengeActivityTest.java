@@ -254,21 +254,22 @@ public class DChallengeActivityTest {
     private DCGameClearanceRewardDialog clearance() {
         player.dcLevel = 2;
         DChallengeActivity activity = open();
+        solveAndCloseFinish(activity);
+        return waitForDialog(activity, DCGameClearanceRewardDialog.class);
+    }
+
+    private void solveAndCloseFinish(DChallengeActivity activity) {
         solve(activity);
         DCGameFinishDialog finish = waitForDialog(activity, DCGameFinishDialog.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         finish.requireView().findViewById(R.id.img_close).performClick();
-        return waitForDialog(activity, DCGameClearanceRewardDialog.class);
     }
 
     @Test
     public void randomGiftBetweenLevels() {
         ChallengeEndpoints.randomAdInterval = 1;
         DChallengeActivity activity = open();
-        solve(activity);
-        DCGameFinishDialog finish = waitForDialog(activity, DCGameFinishDialog.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        finish.requireView().findViewById(R.id.img_close).performClick();
+        solveAndCloseFinish(activity);
         // a mystery gift or a slot machine, at random; either opens by video and pays the gift
         waitFor(() -> dialog(activity, RandomMysteriousGiftDialog.class) != null || dialog(activity, RandomSlotMachineDialog.class) != null);
         RandomMysteriousGiftDialog gift = dialog(activity, RandomMysteriousGiftDialog.class);
