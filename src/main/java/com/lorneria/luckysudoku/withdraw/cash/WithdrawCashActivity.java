@@ -210,6 +210,8 @@ public class WithdrawCashActivity extends BaseActivity<WithdrawCashViewModel, Wi
     private void refreshUI(WithdrawRootBean bean) {
         bindingView.tvMoney1.setText(bean.cash_text);
         if (payType != -1) {
+            // Cleared first, so a type missing from reloaded data falls back to the first tab.
+            curTabBean = null;
             for (WithdrawTabBean tmp : bean.tab_list) {
                 if (payType == tmp.payment_type) {
                     curTabBean = tmp;

@@ -73,6 +73,8 @@ public class WithdrawCashRecordDetailViewModel extends BaseViewModel {
                         if(page > 1) {
                             page --;
                         }
+                        // null tells the screen the request failed.
+                        logLiveData.setValue(null);
                         errorInfo.show();
                     }
                 });

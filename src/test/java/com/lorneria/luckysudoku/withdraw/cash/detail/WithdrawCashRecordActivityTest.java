@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.UserInfoHelper;
+import com.lorneria.luckysudoku.server.GameServer;
 import com.lorneria.luckysudoku.server.Player;
 import com.lorneria.luckysudoku.server.StandInRunner;
 import com.lorneria.luckysudoku.withdraw.WithdrawTests;
@@ -25,15 +27,19 @@ import com.lorneria.luckysudoku.withdraw.bean.AccountLogBean;
 import com.lorneria.luckysudoku.withdraw.bean.CoinRecordBean;
 import com.lorneria.luckysudoku.withdraw.cash.WithdrawCashActivity;
 import com.lorneria.luckysudoku.withdraw.dialog.WithdrawConfirmDialog;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(StandInRunner.class)
 public class WithdrawCashRecordActivityTest {
@@ -56,6 +62,21 @@ public class WithdrawCashRecordActivityTest {
 
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** Makes the list's endpoint fail, pulls the list down and waits until the refresh has ended. */
+    private static void pullFailing(RecyclerView list, String path) {
+        AtomicInteger asked = new AtomicInteger();
+        GameServer.get().on(path, form -> {
+            asked.incrementAndGet();
+            throw new GameServer.Fail(500, "down");
+        });
+        SmartRefreshLayout layout = (SmartRefreshLayout) list.getParent();
+        layout.autoRefresh();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return asked.get() == 1 && layout.getState() == RefreshState.None;
+        });
     }
 
     @Test
@@ -117,5 +138,40 @@ public class WithdrawCashRecordActivityTest {
         adapter.getLoadMoreModule().loadMoreToLoading();
         await(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertEquals(12, count(list));
+    }
+
+    @Test
+    public void failedRefreshOrLoadMoreEndsAndKeepsTheList() {
+        player.withdraw.addCashLog("2026-12-01", "Level reward", "0.50");
+        player.withdraw.withdrawals.add(Map.of("title", "Withdrawal", "cash", "$5.00", "add_time", "2026-12-02 10:00"));
+        WithdrawCashRecordActivity.go(host);
+        WithdrawCashRecordActivity activity = Robolectric.buildActivity(WithdrawCashRecordActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView days = activity.findViewById(R.id.rv_record_total_coin);
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        await(() -> count(days) == 1 && pager.findViewById(R.id.rv_record) != null && count(pager.findViewById(R.id.rv_record)) == 1);
+        RecyclerView withdrawals = pager.findViewById(R.id.rv_record);
+
+        pullFailing(days, "/v1/me/cash_total");
+        assertEquals(1, count(days));
+        pullFailing(withdrawals, "/v1/me/account_log");
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) withdrawals.getAdapter();
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        await(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        assertEquals(1, count(withdrawals));
+    }
+
+    @Test
+    public void dayDetailFailedRefreshOrLoadMoreEnds() {
+        for (int i = 1; i <= 12; i++) player.withdraw.addCashLog("2026-12-01", "Reward " + i, "0.10");
+        WithdrawCashRecordDetailActivity.go(host, "2026-12-01");
+        WithdrawCashRecordDetailActivity activity = Robolectric.buildActivity(WithdrawCashRecordDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_record);
+        await(() -> count(list) == 10);
+
+        pullFailing(list, "/v1/me/cash_log");
+        CoinRecordDetailAdapter adapter = (CoinRecordDetailAdapter) list.getAdapter();
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        await(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        assertEquals(10, count(list));
     }
 }

@@ -49,7 +49,8 @@ public class OneRecordFragment extends BaseFragment<OneRecordViewModel, Withdraw
         // Bound to the view lifecycle, so the observer stops when the fragment's view is
         // destroyed.
         viewModel.getCoinRecordData().observe(getViewLifecycleOwner(), coinRecordBeanList -> {
-            mAdapter.setNewInstance(coinRecordBeanList);
+            // null (a failed load) keeps the list shown.
+            if (coinRecordBeanList != null) mAdapter.setNewInstance(coinRecordBeanList);
             bindingView.refreshLayout.finishRefresh();
             showContentView();
         });

@@ -38,8 +38,8 @@ public class OneRecordViewModel extends BaseViewModel {
                 new OnError() {
                     @Override
                     public void onError(@NonNull ErrorInfo errorInfo) {
-                        // On error nothing is posted, so the observer does not run. Only the
-                        // message is shown.
+                        // On error null is posted, so the observer still ends the refresh.
+                        coinRecordData.setValue(null);
                         errorInfo.show();
                     }
                 });

@@ -83,8 +83,15 @@ public class TwoRecordFragment extends BaseFragment<TwoRecordViewModel, Withdraw
         viewModel.getLogLiveData().observe(getViewLifecycleOwner(), new Observer<List<AccountLogBean>>() {
             @Override
             public void onChanged(List<AccountLogBean> accountLogBeans) {
+                // null (a failed request) ends the refresh, and a failed load-more shows its
+                // retry footer.
+                if(accountLogBeans == null) {
+                    bindingView.refreshLayout.finishRefresh();
+                    if(mAdapter.getLoadMoreModule().isLoading())
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                }
                 // Page 1 replaces the list; later pages append to it.
-                if(viewModel.getPage() == 1) {
+                else if(viewModel.getPage() == 1) {
                     mAdapter.setNewInstance(accountLogBeans);
                     bindingView.refreshLayout.finishRefresh();
                     // Load-more is turned back on, since an earlier empty page may have ended it.

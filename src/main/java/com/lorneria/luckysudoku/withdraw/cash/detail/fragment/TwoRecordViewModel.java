@@ -75,6 +75,8 @@ public class TwoRecordViewModel extends BaseViewModel {
                         if(page > 1) {
                             page --;
                         }
+                        // null tells the fragment the request failed.
+                        logLiveData.setValue(null);
                         errorInfo.show();
                     }
                 });
