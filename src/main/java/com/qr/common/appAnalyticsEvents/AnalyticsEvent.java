@@ -194,7 +194,7 @@ public interface AnalyticsEvent {
     String AppEvent_sudoku_game_jiashi_users = "game_jiashi_users";//游戏加时次数
     //同视频
     String AppEvent_sudoku_play_game_tsfx_click = "game_tsfx_click";//听视频加倍量
-    String AppEvent_sudoku_game_tsfx_success = "game_tsfx_successs";//听视频成功加倍量
+    String AppEvent_sudoku_game_tsfx_success = "game_tsfx_success";//听视频成功加倍量
     // 大厅提示
     String AppEvent_sudoku_game_tishi = "game_tishi";//游戏提示广告位点击次数
     String AppEvent_sudoku_game_tishi_users = "game_tishi_users";//游戏提示广告位点击人数

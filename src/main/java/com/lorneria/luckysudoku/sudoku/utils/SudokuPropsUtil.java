@@ -207,7 +207,7 @@ public class SudokuPropsUtil {
                         AnalyticsEventHelper.logEvent("game_jsfx_success");
 
                     } else {
-                        AnalyticsEventHelper.logEvent("game_tsfx_successs");
+                        AnalyticsEventHelper.logEvent("game_tsfx_success");
                     }
                 }
 
