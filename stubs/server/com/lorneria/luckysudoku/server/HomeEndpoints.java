@@ -69,7 +69,7 @@ public class HomeEndpoints {
         return m;
     }
 
-    static Map<String, Object> taskList(String type) {
+    public static Map<String, Object> taskList(String type) {
         List<Map<String, Object>> tasks = new ArrayList<>();
         tasks.add(task(31, "Play 3 levels", "https://web.appservice.example/task/31", 1));
         Map<String, Object> own = task(32, "Try a new game", "https://web.appservice.example/task/32", 0);

@@ -164,6 +164,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBindin
                         // move the level block down by a third of the spare space below the image
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) bindingView.flDj.getLayoutParams();
                         layoutParams.topMargin += (bottomSpace / 3);
+                        bindingView.flDj.setLayoutParams(layoutParams);
                     }
                 }
             }
@@ -248,11 +249,11 @@ public class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBindin
                 handleFloat(homeBean.list_slide);
                 handleDailyChallenge(homeBean.daily_challenge);
                 // The share icon takes priority. Otherwise ad_status "0" clears the icon and any
-                // other value shows the ad icon.
+                // other value, or no daily challenge, shows the ad icon.
                 if (homeBean.share_num > 0) {
                     bindingView.ivDailyIcon.setImageResource(R.mipmap.game_icon_share);
                 } else {
-                    if (Objects.equals(homeBean.daily_challenge.ad_status, "0")) {
+                    if (homeBean.daily_challenge != null && Objects.equals(homeBean.daily_challenge.ad_status, "0")) {
                         bindingView.ivDailyIcon.setImageResource(0);
                     } else {
                         bindingView.ivDailyIcon.setImageResource(R.mipmap.game_icon_ad1);
@@ -285,7 +286,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBindin
         bindingView.flHead.setOnClickListener(v -> GameMeDialog.show(activity));
         bindingView.flCoin.setOnClickListener(v -> WithdrawHomeActivity.go(v.getContext()));
         bindingView.flMoney.setOnClickListener(v -> WithdrawCashActivity.go(v.getContext()));
-        LiveEventBus.get("main_refresh_userinfo", Integer.class).observe(this, integer -> {
+        LiveEventBus.get("main_refresh_userinfo", Integer.class).observe(getViewLifecycleOwner(), integer -> {
             refresh();
         });
     }
@@ -401,13 +402,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBindin
                     bindingView.floatInviteTv.setText(floatData.reward_coin);
                 }
             }
-            // The click listener is attached only once. It keeps the SlideBean from that first
-            // call even when later data arrives.
-            if (!bindingView.floatInvite.hasOnClickListeners()) {
-                bindingView.floatInvite.setOnClickListener(v -> {
-                    SlideHelper.clickBanner(v.getContext(), inviteCode);
-                });
-            }
+            // The click listener is set again on each update, so it opens the latest entry.
+            bindingView.floatInvite.setOnClickListener(v -> {
+                SlideHelper.clickBanner(v.getContext(), inviteCode);
+            });
         } else {
             ViewShowUtil.show(bindingView.floatInvite, false);
         }
@@ -435,9 +433,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBindin
             } else {
                 ViewShowUtil.show(bindingView.floatExtCountdownView, false);
             }
-            if (!bindingView.floatExtInvite.hasOnClickListeners()) {
-                bindingView.floatExtInvite.setOnClickListener(v -> SlideHelper.clickBanner(v.getContext(), inviteExtra));
-            }
+            bindingView.floatExtInvite.setOnClickListener(v -> SlideHelper.clickBanner(v.getContext(), inviteExtra));
         } else {
             ViewShowUtil.show(bindingView.floatExtInvite, false);
             // A hidden extra-invite entry also stops its looping animation.

@@ -51,9 +51,19 @@ public class HomeTabTaskListFragment extends BaseFragment<NoViewModel, FragmentH
     // set after an item is clicked so the list reloads when the user comes back
     private boolean isClickItem = false;
 
+    /**
+     * Used by the system to recreate the fragment; id and type come back from the arguments.
+     */
+    public HomeTabTaskListFragment() {
+    }
+
     public HomeTabTaskListFragment(int id, String type) {
         this.id = id;
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        args.putString("type", type);
+        setArguments(args);
     }
 
     /**
@@ -66,6 +76,8 @@ public class HomeTabTaskListFragment extends BaseFragment<NoViewModel, FragmentH
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        id = requireArguments().getInt("id");
+        type = requireArguments().getString("type");
         initView();
         getData();
     }
@@ -101,9 +113,9 @@ public class HomeTabTaskListFragment extends BaseFragment<NoViewModel, FragmentH
                     Bundle bundle = new Bundle();
                     bundle.putInt("userID", UserInfoHelper.getUserInfoBean().uid);
                     bundle.putInt("id", homeTaskListBean.id);
-                    // type is compared by reference. Only the TaskListTypeHome object itself logs
-                    // "home_hotlist", and any other string logs "game_list".
-                    if (type == TaskListTypeHome) {
+                    // "home" logs "home_hotlist", and any other type logs "game_list". equals, since a
+                    // type read back from saved arguments is another String object.
+                    if (TaskListTypeHome.equals(type)) {
                         AnalyticsEventHelper.logEvent("home_hotlist", bundle);
                     } else {
                         AnalyticsEventHelper.logEvent("game_list", bundle);

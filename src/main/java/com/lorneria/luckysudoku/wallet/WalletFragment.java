@@ -142,14 +142,14 @@ public class WalletFragment extends BaseFragment<WalletViewModel, WalletFragment
                 viewModel.handleCountTime(adapter);
             }
         });
-        // These bus observers are tied to the fragment's lifecycle rather than the view's, and
-        // they are registered again each time initListener runs.
+        // These bus observers are tied to the view's lifecycle, so a new view does not add a
+        // second set.
         LiveEventBus.get("main_refresh_userinfo", Integer.class)
-                .observe(this, integer -> {
+                .observe(getViewLifecycleOwner(), integer -> {
                     refreshCoinView();
                 });
         LiveEventBus.get("loginChange", Integer.class)
-                .observe(this, integer -> {
+                .observe(getViewLifecycleOwner(), integer -> {
                     // Only a payload of 0 triggers a reload; other values are ignored here and in
                     // the observers below.
                     if (integer == 0) {
@@ -157,20 +157,20 @@ public class WalletFragment extends BaseFragment<WalletViewModel, WalletFragment
                     }
                 });
         LiveEventBus.get("gotReward", Integer.class)
-                .observe(this, integer -> {
+                .observe(getViewLifecycleOwner(), integer -> {
                     if (integer == 0) {
                         refreshCoinView();
                         onRefresh();
                     }
                 });
         LiveEventBus.get("WALLET_VIDEO_TIME_END", Integer.class)
-                .observe(this, integer -> {
+                .observe(getViewLifecycleOwner(), integer -> {
                     if (integer == 0) {
                         onRefresh();
                     }
                 });
         LiveEventBus.get("REFRESH_WALLET", Integer.class)
-                .observe(this, integer -> {
+                .observe(getViewLifecycleOwner(), integer -> {
                     if (integer == 0) {
                         onRefresh();
                     }

@@ -83,10 +83,11 @@ public class HomeFragmentTest {
         assertEquals("3", ((TextView) main.findViewById(R.id.jt_tv_num)).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.jt_countdown_view).getVisibility());
 
-        // fewer floats than before: the ones left over hide (E1)
+        // fewer floats than before: the ones left over hide (E1); no daily challenge and no shares: the ad icon
         GameServer.get().on("/v1/game/home", f -> {
             Map<String, Object> home = HomeEndpoints.home(GameServer.get().player());
             home.put("list_slide", ((List<?>) home.get("list_slide")).subList(0, 1));
+            home.remove("daily_challenge");
             home.put("brawn_info", Map.of("coolingTime", 1, "down_time", 2, "brawn", 3));
             return home;
         });
@@ -94,6 +95,8 @@ public class HomeFragmentTest {
         MainTests.waitFor("one float", () -> main.findViewById(R.id.view_activity_2).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, main.findViewById(R.id.view_activity_1).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.view_activity_3).getVisibility());
+        ImageView dailyIcon = main.findViewById(R.id.iv_daily_icon);
+        assertEquals(R.mipmap.game_icon_ad1, shadowOf(dailyIcon.getDrawable()).getCreatedFromResId());
 
         // the refill countdown ends: stamina is asked for again
         player.brawn = player.brawnMax;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorneria.luckysudoku.MainTests;
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.server.GameServer;
+import com.lorneria.luckysudoku.server.HomeEndpoints;
 import com.lorneria.luckysudoku.server.StandInRunner;
 import com.lorneria.luckysudoku.web.WebActivity;
 
@@ -19,9 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The home task list in a plain host: it loads its category and an item click opens the task.
@@ -62,5 +65,27 @@ public class HomeTabTaskListFragmentTest {
             fragment.updateData();
             MainTests.waitFor("rows", () -> recyclerView.getAdapter().getItemCount() == 2);
         }
+    }
+
+    @Test
+    public void recreatedHostReloadsTheSameCategory() {
+        List<Map<String, String>> asked = new CopyOnWriteArrayList<>();
+        GameServer.get().on("/v1/task/get_cate_task_list", f -> {
+            asked.add(f);
+            return HomeEndpoints.taskList(f.get("type"));
+        });
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+                new HomeTabTaskListFragment(7, HomeTabTaskListFragment.TaskListTypeGame)).commitNow();
+        MainTests.waitFor("first load", () -> asked.size() == 1);
+
+        controller.recreate();
+        HomeTabTaskListFragment fragment = (HomeTabTaskListFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        RecyclerView recyclerView = fragment.requireView().findViewById(R.id.recycler_view);
+        MainTests.waitFor("task list", () -> recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals(2, asked.size());
+        assertEquals("7", asked.get(1).get("task_cate_id"));
+        assertEquals("game", asked.get(1).get("type"));
     }
 }
