@@ -86,6 +86,7 @@ public class ChallengeEndpoints {
         Map<String, Object> ad = (Map<String, Object>) m.get("game_ad");
         ad.put("random_ad_interval", randomAdInterval);
         ad.put("random_ad_type", Map.of("incentive", 100));
+        ad.put("random_incentive_reward", Map.of("max", GIFT_COIN));
         return m;
     }
 

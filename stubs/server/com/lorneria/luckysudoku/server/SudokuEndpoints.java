@@ -118,7 +118,8 @@ public class SudokuEndpoints {
         ad.put("double_interval", 0);
         // with videos left, the random ad is always a video
         ad.put("random_ad_type", Map.of("incentive", 100));
-        ad.put("random_incentive_reward", Map.of("max", 100));
+        // the mystery gift offers "up to" this max, which is what the gift pays
+        ad.put("random_incentive_reward", Map.of("max", GIFT_COIN));
         m.put("game_ad", ad);
         m.put("brawn_info", brawn(p));
         Map<String, Object> fail = new HashMap<>();

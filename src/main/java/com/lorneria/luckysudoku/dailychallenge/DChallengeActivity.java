@@ -121,7 +121,9 @@ public class DChallengeActivity extends SimplyBaseActivity<DChallengeViewModel, 
             @Override
             public void onAnimationEnd(PAGView view) {
             
-                // The timer starts only after the intro ends, counting from viewModel.seconds.
+                // The timer starts only after the intro ends, counting from viewModel.seconds. The
+                // next intro adds its own listener.
+                view.removeListener(this);
                 viewModel.timerStart(viewModel.seconds);
                 ViewShowUtil.show(bindingView.flPagContent, false);
             }

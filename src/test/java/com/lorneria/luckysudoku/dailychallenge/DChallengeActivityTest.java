@@ -37,6 +37,7 @@ import com.lorneria.luckysudoku.dailychallenge.dialog.DCGamePauseDialog;
 import com.lorneria.luckysudoku.dailychallenge.dialog.DCGameRulesDialog;
 import com.lorneria.luckysudoku.dailychallenge.dialog.DCGameTomorrowDialog;
 import com.lorneria.luckysudoku.dailychallenge.dialog.DCGameUnFinishNewDialog;
+import com.lorneria.luckysudoku.dailychallenge.utils.DCRandomAdUtils;
 import com.lorneria.luckysudoku.dailychallenge.utils.DCRewardUtils;
 import com.lorneria.luckysudoku.dailychallenge.viewmodel.DChallengeViewModel;
 import com.lorneria.luckysudoku.dialog.RandomMysteriousGiftDialog;
@@ -46,6 +47,7 @@ import com.lorneria.luckysudoku.server.GameServer;
 import com.lorneria.luckysudoku.server.Player;
 import com.lorneria.luckysudoku.server.StandInRunner;
 import com.lorneria.luckysudoku.sudoku.SudokuActivity;
+import com.lorneria.luckysudoku.sudoku.bean.SudokuAdBean;
 import com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFinishDialog;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuOptionView;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuPanelView;
@@ -58,6 +60,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -280,6 +283,39 @@ public class DChallengeActivityTest {
     }
 
     @Test
+    public void mysteryGiftOffersTheConfiguredMaxAndPaysIt() {
+        DChallengeActivity activity = open();
+        SudokuAdBean ad = new ViewModelProvider(activity).get(DChallengeViewModel.class).sudokuBean.game_ad;
+        // a gift or a slot machine at random: slot machines are closed until a gift comes
+        while (dialog(activity, RandomMysteriousGiftDialog.class) == null) {
+            if (dialog(activity, RandomSlotMachineDialog.class) != null) dialog(activity, RandomSlotMachineDialog.class).dismissNow();
+            DCRandomAdUtils.showRandomVideoAd(activity, ad, null);
+            waitFor(() -> dialog(activity, RandomMysteriousGiftDialog.class) != null || dialog(activity, RandomSlotMachineDialog.class) != null);
+        }
+        View gift = dialog(activity, RandomMysteriousGiftDialog.class).requireView();
+        assertEquals(activity.getString(R.string.random_gift_coin, String.valueOf(ad.random_incentive_reward.max)),
+                ((TextView) gift.findViewById(R.id.tv_coin)).getText().toString());
+        gift.findViewById(R.id.tv_open).performClick();
+        waitFor(() -> player.coin == 1000 + ad.random_incentive_reward.max);
+    }
+
+    @Test
+    public void guestTappingTwiceThenSigningInChecksTheNextGameOnce() throws InterruptedException {
+        DChallengeActivity activity = open();
+        player.guest = true;
+        login();
+        // each tap sends the guest to login: back once still a guest, then signed in
+        tapAsGuestAndCloseLogin(activity, false);
+        player.dcLanguage = 0;
+        tapAsGuestAndCloseLogin(activity, true);
+        // the next-game check of the coin area asks to spend coins
+        waitForDialog(activity, DCGameConsumeCoinDialog.class);
+        Thread.sleep(300);
+        idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(DCGameConsumeCoinDialog.class::isInstance).count());
+    }
+
+    @Test
     public void failingOffersTheFailReward() {
         List<Map<String, String>> reports = new ArrayList<>();
         GameServer.get().on("/v1/tj/game_level_failure", f -> {
@@ -340,6 +376,24 @@ public class DChallengeActivityTest {
 
     private void login() {
         UserInfoHelper.saveUserInfo(RxHttp.postForm(Url.YK_LOGIN).asResponse(UserInfoBean.class).blockingFirst());
+    }
+
+    /** Taps a number as the guest, then closes the login screen it opens, signed in or not. */
+    private static void tapAsGuestAndCloseLogin(DChallengeActivity activity, boolean signIn) {
+        find(activity.getWindow().getDecorView(), SudokuOptionView.class).getOptionGroup()[0].performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        if (signIn) {
+            ((TextView) login.get().findViewById(R.id.et_phone)).setText("5550100");
+            ((TextView) login.get().findViewById(R.id.et_password)).setText("secret");
+            login.get().findViewById(R.id.tv_login).performClick();
+            waitFor(login.get()::isFinishing);
+        } else {
+            login.get().finish();
+        }
+        login.pause().stop().destroy();
+        idle();
     }
 
     private DChallengeActivity open() {

@@ -16,6 +16,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.UserInfoHelper;
@@ -329,18 +332,33 @@ public class SudokuActivityTest {
     public void slotMachineRefillsMissingStamina() {
         signIn(false);
         SudokuTestHelper h = SudokuTestHelper.openBoard();
-        // the random video ad is a gift or a slot machine: gifts are closed until a slot machine comes
-        do {
-            if (h.dialog(RandomMysteriousGiftDialog.class) != null) h.dialog(RandomMysteriousGiftDialog.class).dismissNow();
-            SudokuRandomAdUtils.showRandomVideoAd(h.activity, h.vm.sudokuBean.getGame_ad(), null);
-            waitFor(() -> h.dialog(RandomMysteriousGiftDialog.class) != null || h.dialog(RandomSlotMachineDialog.class) != null);
-        } while (h.dialog(RandomSlotMachineDialog.class) == null);
-        RandomSlotMachineDialog slot = h.dialog(RandomSlotMachineDialog.class);
+        RandomSlotMachineDialog slot = randomVideoAd(h, RandomSlotMachineDialog.class, RandomMysteriousGiftDialog.class);
         slot.getView().findViewById(R.id.tv_spin).performClick();
         waitFor(() -> slot.rewardBean != null);
         idleFor(5);
         assertEquals("+1", h.dialog(SudokuGameAddPhysicalDialog.class).phyTips.getValue());
         assertEquals(5, player().brawn);
         assertEquals(0, player().coin);
+    }
+
+    @Test
+    public void mysteryGiftOffersTheConfiguredMaxAndPaysIt() {
+        signIn(false);
+        SudokuTestHelper h = SudokuTestHelper.openBoard();
+        int max = h.vm.sudokuBean.getGame_ad().random_incentive_reward.max;
+        View gift = randomVideoAd(h, RandomMysteriousGiftDialog.class, RandomSlotMachineDialog.class).getView();
+        assertEquals(h.activity.getString(R.string.random_gift_coin, String.valueOf(max)), ((TextView) gift.findViewById(R.id.tv_coin)).getText().toString());
+        gift.findViewById(R.id.tv_open).performClick();
+        waitFor(() -> player().coin == max);
+    }
+
+    /** The random video ad is a gift or a slot machine: the other kind is closed until the wanted one comes. */
+    private static <T extends DialogFragment> T randomVideoAd(SudokuTestHelper h, Class<T> wanted, Class<? extends DialogFragment> other) {
+        do {
+            if (h.dialog(other) != null) h.dialog(other).dismissNow();
+            SudokuRandomAdUtils.showRandomVideoAd(h.activity, h.vm.sudokuBean.getGame_ad(), null);
+            waitFor(() -> h.dialog(wanted) != null || h.dialog(other) != null);
+        } while (h.dialog(wanted) == null);
+        return h.dialog(wanted);
     }
 }

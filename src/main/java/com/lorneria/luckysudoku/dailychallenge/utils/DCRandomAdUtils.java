@@ -100,9 +100,9 @@ public class DCRandomAdUtils {
         if (physical <= 0) {
             showRandomNativeAd(activity, listener);
         } else {
-            // The draw is 0..99 and is compared with <=, so an incentive of 30 picks the video for
-            // 31 of 100 draws.
-            if (new Random().nextInt(100) <= adBean.random_ad_type.incentive) {
+            // The draw is 0..99 and is compared with <, so an incentive of 30 picks the video for
+            // 30 of 100 draws.
+            if (new Random().nextInt(100) < adBean.random_ad_type.incentive) {
                 showRandomVideoAd(activity, adBean, listener);
             } else {
                 showRandomNativeAd(activity, listener);
@@ -114,10 +114,8 @@ public class DCRandomAdUtils {
         Bundle bundle = new Bundle();
         bundle.putInt("userID", UserInfoHelper.getUserInfoBean().uid);
         AnalyticsEventHelper.logEvent("daily_sjsp_users", bundle);
+        // The gift offers "up to" the configured max.
         int max = adBean.random_incentive_reward.max;
-        // The displayed amount is max plus 200 to 299; for example, max 500 gives a value from 700
-        // to 799.
-        max = max + 200 + new Random().nextInt(100);
         // Odd draws, 50 of 100, show the mystery gift, and even draws show the slot machine.
         if (new Random().nextInt(100) % 2 == 1) {
             RandomMysteriousGiftDialog.show(activity, String.valueOf(max))

@@ -257,10 +257,16 @@ public class DChallengeViewModel extends BaseViewModel {
 
     }
 
+    // The screen observing LOGIN_CLOSE: its one observer hears every return from the login screen.
+    private DChallengeActivity loginOwner;
+
     public void goLogin() {
-        LiveEventBus.get("LOGIN_CLOSE", Integer.class).observe(activity, integer -> {
-            if (!UserInfoHelper.isGuestLogin()) gameRestart(false);
-        });
+        if (loginOwner != activity) {
+            loginOwner = activity;
+            LiveEventBus.get("LOGIN_CLOSE", Integer.class).observe(activity, integer -> {
+                if (!UserInfoHelper.isGuestLogin()) gameRestart(false);
+            });
+        }
         LoginActivity.gameGoLogin(activity);
     }
 

@@ -99,9 +99,9 @@ public class SudokuGameInviteDialog extends BaseDialogDataBinding<DialogSudokuGa
         super.initView();
         bindingView.txtDialogInviteContent.setMovementMethod(ScrollingMovementMethod.getInstance());
         updateQrCode();
-        // On close after a share: props mode reports ok at once, and game mode reports ok only
-        // after reportShare succeeds. The dialog is dismissed and the toast shown before that
-        // request returns.
+        // On close after a share: props mode reports ok at once, and game mode reports ok once
+        // reportShare succeeds (cancel if it fails). The dialog is dismissed and the toast shown
+        // before that request returns.
         bindingView.imgClose.setOnClickListener(v -> {
             if (isShareSuccess) {
                 if (isProps) {
@@ -150,7 +150,8 @@ public class SudokuGameInviteDialog extends BaseDialogDataBinding<DialogSudokuGa
         }
         helper.share(type, getActivity(), currentShareBean);
         // 分享发起5秒后视为分享成功
-        new Handler(Looper.myLooper()).postDelayed(new Runnable() {
+        mHandler = new Handler(Looper.myLooper());
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 isShareSuccess = true;
@@ -190,8 +191,8 @@ public class SudokuGameInviteDialog extends BaseDialogDataBinding<DialogSudokuGa
     }
 
     /**
-     * Server errors are dropped silently, and the listener hears ok only on success. mActivity
-     * must be a LifecycleOwner so the subscription ends with it.
+     * The listener hears ok on success; a server error is shown and the listener hears cancel.
+     * mActivity must be a LifecycleOwner so the subscription ends with it.
      */
     public void reportShare() {
         RxHttp.postForm(Url.SUDOKU_GAME_SHARE_REDUCE)
@@ -203,6 +204,10 @@ public class SudokuGameInviteDialog extends BaseDialogDataBinding<DialogSudokuGa
                         qrListener.ok(this, null);
                     }
                 }, (OnError) error -> {
+                    error.show();
+                    if (qrListener != null) {
+                        qrListener.cancel(this, null);
+                    }
                 });
     }
 

@@ -106,8 +106,8 @@ public class SudokuRandomAdUtils {
         if (videoLimit <= 0) { //视频广告次数用完，改展示原生广告
             showRandomNativeAd(activity, randomAdListener);
         } else {
-            // nextInt(100) returns 0–99, so an incentive of 30 picks video on 31 of 100 draws.
-            if (new Random().nextInt(100) <= bean.random_ad_type.incentive) {//随机两个广告：原生和视频
+            // nextInt(100) returns 0–99, so an incentive of 30 picks video on 30 of 100 draws.
+            if (new Random().nextInt(100) < bean.random_ad_type.incentive) {//随机两个广告：原生和视频
                 showRandomVideoAd(activity, bean, randomAdListener);
             } else {
                 showRandomNativeAd(activity, randomAdListener);
@@ -128,9 +128,8 @@ public class SudokuRandomAdUtils {
         AnalyticsEventHelper.logEvent("game_sjsp_users", bundle);
 
 
-        Random random = new Random();
-        //随机金额
-        int coin = bean.random_incentive_reward.max + 200 + random.nextInt(100);
+        // The gift offers "up to" the configured max.
+        int coin = bean.random_incentive_reward.max;
         // Odd draws, 50 of 100 values, pick the mystery gift. The rest pick the slot machine.
         if (new Random().nextInt(100) % 2 == 1) {
             RandomMysteriousGiftDialog.show(activity, String.valueOf(coin)).setQrListener(new BaseDialogDataBinding.QrDialogListener() {

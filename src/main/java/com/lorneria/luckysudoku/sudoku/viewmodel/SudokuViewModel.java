@@ -284,12 +284,18 @@ public class SudokuViewModel extends BaseViewModel {
     }
 
 
+    // The screen observing LOGIN_CLOSE: its one observer hears every return from the login screen.
+    private SudokuActivity loginOwner;
+
     public void goLogin() {
-        LiveEventBus.get("LOGIN_CLOSE", Integer.class).observe(activity, integer -> {
-            if (!UserInfoHelper.isGuestLogin()) {
-                gameRestart();
-            }
-        });
+        if (loginOwner != activity) {
+            loginOwner = activity;
+            LiveEventBus.get("LOGIN_CLOSE", Integer.class).observe(activity, integer -> {
+                if (!UserInfoHelper.isGuestLogin()) {
+                    gameRestart();
+                }
+            });
+        }
         LoginActivity.gameGoLogin(activity);
     }
 
@@ -695,7 +701,9 @@ public class SudokuViewModel extends BaseViewModel {
 
             @Override
             public void onAnimationEnd(PAGView view) {
-                // For every reload after the first, the clock starts here.
+                // For every reload after the first, the clock starts here. The next reload adds its
+                // own listener.
+                view.removeListener(this);
                 timerStart(seconds);
                 ViewShowUtil.show(activity.pagContent(), false);
             }
