@@ -296,7 +296,8 @@ public class DChallengeActivityTest {
         assertEquals(activity.getString(R.string.random_gift_coin, String.valueOf(ad.random_incentive_reward.max)),
                 ((TextView) gift.findViewById(R.id.tv_coin)).getText().toString());
         gift.findViewById(R.id.tv_open).performClick();
-        waitFor(() -> player.coin == 1000 + ad.random_incentive_reward.max);
+        waitForDialog(activity, SudokuGameFinishDialog.class);
+        assertEquals(1000 + ad.random_incentive_reward.max, player.coin);
     }
 
     @Test

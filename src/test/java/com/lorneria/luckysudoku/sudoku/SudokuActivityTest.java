@@ -349,7 +349,8 @@ public class SudokuActivityTest {
         View gift = randomVideoAd(h, RandomMysteriousGiftDialog.class, RandomSlotMachineDialog.class).getView();
         assertEquals(h.activity.getString(R.string.random_gift_coin, String.valueOf(max)), ((TextView) gift.findViewById(R.id.tv_coin)).getText().toString());
         gift.findViewById(R.id.tv_open).performClick();
-        waitFor(() -> player().coin == max);
+        h.waitDialog(SudokuGameFinishDialog.class);
+        assertEquals(max, player().coin);
     }
 
     /** The random video ad is a gift or a slot machine: the other kind is closed until the wanted one comes. */
