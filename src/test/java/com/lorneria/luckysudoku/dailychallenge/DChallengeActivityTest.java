@@ -399,10 +399,13 @@ public class DChallengeActivityTest {
 
     private DChallengeActivity open() {
         boolean rulesSeen = QrKvUitl.get().getBoolean("showDCRuleDialog", false);
+        // the board's start refreshes the stored user: a late answer would undo what the test sets
+        List<Object> refreshed = new ArrayList<>();
+        LiveEventBus.get("main_refresh_userinfo").observeForever(refreshed::add);
         DChallengeActivity.goDailyChallenge(home);
         DChallengeActivity activity = started();
         if (rulesSeen) {
-            waitFor(() -> activity.panelContentView().getChildCount() > 0);
+            waitFor(() -> activity.panelContentView().getChildCount() > 0 && !refreshed.isEmpty());
         }
         return activity;
     }
