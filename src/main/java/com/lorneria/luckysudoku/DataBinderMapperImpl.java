@@ -711,8 +711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WITHDRAWTYPEDIALOG = 218;
 
   /**
-   * Keys are public layout ids and values are internal ids from 1 up. The capacity 218 matches the
-   * highest internal id handled below.
+   * Keys are public layout ids and values are internal ids from 1 up.
    *
    * The initial capacity of 218 matches the number of layout constants, so filling one entry per
    * layout needs no internal reallocation. SparseIntArray still grows past this size, so a smaller
@@ -944,13 +943,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lorneria.luckysudoku.R.layout.withdraw_type_dialog, LAYOUT_WITHDRAWTYPEDIALOG);
   }
 
-    /*
+    /**
      * Maps the numeric layout ids 1..50 to their binding implementation classes, with one switch case
      * per imported BindingImpl class. Only layoutId and tag decide the outcome. bindingComponent and
-     * view are passed unchanged to the chosen constructor and are not examined here.
+     * view are passed unchanged to the chosen constructor and are not examined here. Returns null
+     * when the id is not one of these layouts.
      */
-    // Takes a layout id (1..50) and a tag and returns the matching view binding implementation,
-    // or null when the id is not one of these layouts.
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent,
                         View view, int layoutId, Object tag) {
         // The case numbers run from 1 to 50 with no gaps and follow the byte order of the layout
@@ -1289,12 +1287,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-  /*
-   * The part of the mapper that covers local layout ids 51 to 100 starts here. Each id resolves to
-   * exactly one binding class, and only when the root view's tag names that same layout.
-   */
   /**
-   * Maps a layout id and its tag to the matching view binding for layouts 51 through 100.
+   * Maps a layout id and its tag to the matching view binding for layouts 51 through 100. Each id
+   * resolves to exactly one binding class, and only when the root view's tag names that same layout.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
@@ -1627,12 +1622,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /*
+  /**
    * Maps a layout's internal ID plus the tag on its root view to the binding class for that layout.
    * This method covers IDs 101 to 150 only; each ID is tied to exactly one layout name, one tag
    * string and one binding class, and the four must stay in step.
-   */
-  /**
    * For a layout ID in the 101 to 150 range, checks the layout tag and returns the
    * matching generated binding implementation; returns null for any other ID.
    */
@@ -2543,8 +2536,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * InnerLayoutIdLookup is first initialized, not when DataBinderMapperImpl is loaded. The JVM's
      * class-initialization lock makes every put visible to any thread that reads sKeys afterwards.
      * final fixes only the reference, so a put made from other code would still change the
-     * contents and would not get that visibility. Package access lets any class in
-     * com.lorneria.luckysudoku reach it. The 218 equals the number of put calls below. It only sizes
+     * contents and would not get that visibility. InnerLayoutIdLookup is private, so only this
+     * mapper reaches it. The 218 equals the number of put calls below. It only sizes
      * the initial table, which HashMap rounds up to a power of two (256 here), so a count that
      * drifts changes memory use and rehashing, never what a lookup returns.
      */
