@@ -945,17 +945,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Maps the numeric layout ids 1..50 to their binding implementation classes, with one switch case
-     * per imported BindingImpl class. Only layoutId and tag decide the outcome. bindingComponent and
+     * per imported BindingImpl class. Only internalId and tag decide the outcome. bindingComponent and
      * view are passed unchanged to the chosen constructor and are not examined here. Returns null
      * when the id is not one of these layouts.
      */
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent,
-                        View view, int layoutId, Object tag) {
+                        View view, int internalId, Object tag) {
         // The case numbers run from 1 to 50 with no gaps and follow the byte order of the layout
         // names. A layout whose name falls between two existing ones would push every later number
         // up by one. Each number, its tag string, its binding class and the matching import must
         // then move together, or a view gets bound with the wrong class.
-        switch(layoutId) {
+        switch(internalId) {
                 case  1: {
                   // The literal is the receiver of equals, so a null tag compares false instead of
                   // raising a NullPointerException. It then reaches the throw below with
