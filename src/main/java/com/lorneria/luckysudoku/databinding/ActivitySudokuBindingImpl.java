@@ -18,8 +18,8 @@ import com.lorneria.luckysudoku.sudoku.viewmodel.SudokuViewModel;
 import com.lorneria.luckysudoku.sudoku.widget.SudokuOptionView;
 
 /**
- * Binds a SudokuViewModel. Local fields 0..16 are the view model's LiveData (FIELD_* order); flag bit
- * n means field n changed, VIEW_MODEL the view model changed, ALL a full invalidation.
+ * Binds a SudokuViewModel. Local fields 0..16 are the view model's LiveData (field order below); flag
+ * bit n means field n changed, VIEW_MODEL the view model changed, ALL a full invalidation.
  */
 public class ActivitySudokuBindingImpl extends ActivitySudokuBinding {
 

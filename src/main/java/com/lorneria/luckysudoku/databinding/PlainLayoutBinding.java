@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shared base of the bindings whose layouts are still in their plainest form: a root view with its
+ * Shared base of the bindings whose layouts are in their plainest form: a root view with its
  * layout tag and nothing bound. It carries ViewDataBinding's abstract methods for all of them, as the
  * generated code does for a layout with no variables and no expressions.
  */
