@@ -123,18 +123,18 @@ public class DialogDcGameConsumeCoinBindingImpl extends DialogDcGameConsumeCoinB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.dailychallenge.dialog.DCGameConsumeCoinDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.dailychallenge.dialog.DCGameConsumeCoinDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickConfirmAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null dialog both listeners stay null, and null is what gets passed to the
                 // adapter for all three views.
-                if (mDialog != null) {
+                if (dialog != null) {
                     // read dialog::onClickClose(android.view.View)
-                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onClickConfirm
-                    dialogOnClickConfirmAndroidViewViewOnClickListener = (((mDialogOnClickConfirmAndroidViewViewOnClickListener == null) ? (mDialogOnClickConfirmAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickConfirmAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickConfirmAndroidViewViewOnClickListener = (((mDialogOnClickConfirmAndroidViewViewOnClickListener == null) ? (mDialogOnClickConfirmAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickConfirmAndroidViewViewOnClickListener).setValue(dialog));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

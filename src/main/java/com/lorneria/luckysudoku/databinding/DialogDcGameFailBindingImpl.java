@@ -146,7 +146,7 @@ public class DialogDcGameFailBindingImpl extends DialogDcGameFailBinding {
         int dialogIsShowAddTimeViewVISIBLEViewGONE = 0;
         boolean dialogIsShowAddTimeGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> dialogIsShowAddTime = null;
-        com.lorneria.luckysudoku.dailychallenge.dialog.DCGameFailDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.dailychallenge.dialog.DCGameFailDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickAddTimeAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickReceiveAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 dialogOnClickQuitAndroidViewViewOnClickListener = null;
@@ -155,20 +155,20 @@ public class DialogDcGameFailBindingImpl extends DialogDcGameFailBinding {
                 // Listeners are rebuilt only when the dialog changes or on invalidation (0x6), not
                 // when only the LiveData value changes (0x1).
                 if ((dirtyFlags & 0x6L) != 0) {
-                    if (mDialog != null) {
+                    if (dialog != null) {
                         // read dialog::onClickAddTime(android.view.View)
-                        dialogOnClickAddTimeAndroidViewViewOnClickListener = (((mDialogOnClickAddTimeAndroidViewViewOnClickListener == null) ? (mDialogOnClickAddTimeAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickAddTimeAndroidViewViewOnClickListener).setValue(mDialog));
+                        dialogOnClickAddTimeAndroidViewViewOnClickListener = (((mDialogOnClickAddTimeAndroidViewViewOnClickListener == null) ? (mDialogOnClickAddTimeAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickAddTimeAndroidViewViewOnClickListener).setValue(dialog));
                         // read dialog::onClickReceive
-                        dialogOnClickReceiveAndroidViewViewOnClickListener = (((mDialogOnClickReceiveAndroidViewViewOnClickListener == null) ? (mDialogOnClickReceiveAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickReceiveAndroidViewViewOnClickListener).setValue(mDialog));
+                        dialogOnClickReceiveAndroidViewViewOnClickListener = (((mDialogOnClickReceiveAndroidViewViewOnClickListener == null) ? (mDialogOnClickReceiveAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickReceiveAndroidViewViewOnClickListener).setValue(dialog));
                         // read dialog::onClickQuit
-                        dialogOnClickQuitAndroidViewViewOnClickListener = (((mDialogOnClickQuitAndroidViewViewOnClickListener == null) ? (mDialogOnClickQuitAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickQuitAndroidViewViewOnClickListener).setValue(mDialog));
+                        dialogOnClickQuitAndroidViewViewOnClickListener = (((mDialogOnClickQuitAndroidViewViewOnClickListener == null) ? (mDialogOnClickQuitAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickQuitAndroidViewViewOnClickListener).setValue(dialog));
                     }
                 }
 
 
-                if (mDialog != null) {
+                if (dialog != null) {
                     // read dialog.isShowAddTime
-                    dialogIsShowAddTime = mDialog.isShowAddTime;
+                    dialogIsShowAddTime = dialog.isShowAddTime;
                 }
                 // This runs even when the value is null, so observation moves off the old LiveData
                 // when the dialog is cleared or replaced.

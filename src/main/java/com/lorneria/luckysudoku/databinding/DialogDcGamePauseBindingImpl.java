@@ -129,22 +129,22 @@ public class DialogDcGamePauseBindingImpl extends DialogDcGamePauseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.dailychallenge.dialog.DCGamePauseDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.dailychallenge.dialog.DCGamePauseDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickContinueAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 dialogOnClickRestartAndroidViewViewOnClickListener = null;
         OnClickListenerImpl3 dialogOnClickQuitAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog::onClickClose
-                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickContinue
-                dialogOnClickContinueAndroidViewViewOnClickListener = (((mDialogOnClickContinueAndroidViewViewOnClickListener == null) ? (mDialogOnClickContinueAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickContinueAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickContinueAndroidViewViewOnClickListener = (((mDialogOnClickContinueAndroidViewViewOnClickListener == null) ? (mDialogOnClickContinueAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickContinueAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickRestart
-                dialogOnClickRestartAndroidViewViewOnClickListener = (((mDialogOnClickRestartAndroidViewViewOnClickListener == null) ? (mDialogOnClickRestartAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickRestartAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickRestartAndroidViewViewOnClickListener = (((mDialogOnClickRestartAndroidViewViewOnClickListener == null) ? (mDialogOnClickRestartAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickRestartAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickQuit
-                dialogOnClickQuitAndroidViewViewOnClickListener = (((mDialogOnClickQuitAndroidViewViewOnClickListener == null) ? (mDialogOnClickQuitAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mDialogOnClickQuitAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickQuitAndroidViewViewOnClickListener = (((mDialogOnClickQuitAndroidViewViewOnClickListener == null) ? (mDialogOnClickQuitAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mDialogOnClickQuitAndroidViewViewOnClickListener).setValue(dialog));
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

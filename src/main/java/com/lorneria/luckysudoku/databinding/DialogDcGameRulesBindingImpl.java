@@ -104,13 +104,13 @@ public class DialogDcGameRulesBindingImpl extends DialogDcGameRulesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.dailychallenge.dialog.DCGameRulesDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.dailychallenge.dialog.DCGameRulesDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog::onClickClose
-                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

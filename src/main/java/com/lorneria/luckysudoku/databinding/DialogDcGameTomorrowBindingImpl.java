@@ -112,19 +112,19 @@ public class DialogDcGameTomorrowBindingImpl extends DialogDcGameTomorrowBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.dailychallenge.dialog.DCGameTomorrowDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.dailychallenge.dialog.DCGameTomorrowDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickDoneAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 dialogOnClickOtherAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog::onClickClose
-                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickDone
-                dialogOnClickDoneAndroidViewViewOnClickListener = (((mDialogOnClickDoneAndroidViewViewOnClickListener == null) ? (mDialogOnClickDoneAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickDoneAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickDoneAndroidViewViewOnClickListener = (((mDialogOnClickDoneAndroidViewViewOnClickListener == null) ? (mDialogOnClickDoneAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickDoneAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickOther
-                dialogOnClickOtherAndroidViewViewOnClickListener = (((mDialogOnClickOtherAndroidViewViewOnClickListener == null) ? (mDialogOnClickOtherAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickOtherAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickOtherAndroidViewViewOnClickListener = (((mDialogOnClickOtherAndroidViewViewOnClickListener == null) ? (mDialogOnClickOtherAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickOtherAndroidViewViewOnClickListener).setValue(dialog));
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -130,7 +130,7 @@ public class DialogSudokuGameAddPhysicalBindingImpl extends DialogSudokuGameAddP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameAddPhysicalDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameAddPhysicalDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickReceiveAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence> dialogPhyTips = null;
@@ -138,16 +138,16 @@ public class DialogSudokuGameAddPhysicalBindingImpl extends DialogSudokuGameAddP
 
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {
-                if (mDialog != null) {
+                if (dialog != null) {
                     // read dialog::onClickClose
-                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onClickReceive
-                    dialogOnClickReceiveAndroidViewViewOnClickListener = (((mDialogOnClickReceiveAndroidViewViewOnClickListener == null) ? (mDialogOnClickReceiveAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickReceiveAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickReceiveAndroidViewViewOnClickListener = (((mDialogOnClickReceiveAndroidViewViewOnClickListener == null) ? (mDialogOnClickReceiveAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickReceiveAndroidViewViewOnClickListener).setValue(dialog));
                 }
             }
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog.phyTips
-                dialogPhyTips = mDialog.phyTips;
+                dialogPhyTips = dialog.phyTips;
             }
             updateLiveDataRegistration(0, dialogPhyTips);
             if (dialogPhyTips != null) {

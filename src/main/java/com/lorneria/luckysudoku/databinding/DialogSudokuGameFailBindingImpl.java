@@ -131,7 +131,7 @@ public class DialogSudokuGameFailBindingImpl extends DialogSudokuGameFailBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFailDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameFailDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickAddTimeAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 dialogOnClickReceiveAndroidViewViewOnClickListener = null;
@@ -141,20 +141,20 @@ public class DialogSudokuGameFailBindingImpl extends DialogSudokuGameFailBinding
 
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {
-                if (mDialog != null) {
+                if (dialog != null) {
                     // read dialog::onClickClose
-                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onClickAddTime
-                    dialogOnClickAddTimeAndroidViewViewOnClickListener = (((mDialogOnClickAddTimeAndroidViewViewOnClickListener == null) ? (mDialogOnClickAddTimeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickAddTimeAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickAddTimeAndroidViewViewOnClickListener = (((mDialogOnClickAddTimeAndroidViewViewOnClickListener == null) ? (mDialogOnClickAddTimeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickAddTimeAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onClickReceive
-                    dialogOnClickReceiveAndroidViewViewOnClickListener = (((mDialogOnClickReceiveAndroidViewViewOnClickListener == null) ? (mDialogOnClickReceiveAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickReceiveAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickReceiveAndroidViewViewOnClickListener = (((mDialogOnClickReceiveAndroidViewViewOnClickListener == null) ? (mDialogOnClickReceiveAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickReceiveAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onClickQuit
-                    dialogOnClickQuitAndroidViewViewOnClickListener = (((mDialogOnClickQuitAndroidViewViewOnClickListener == null) ? (mDialogOnClickQuitAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mDialogOnClickQuitAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickQuitAndroidViewViewOnClickListener = (((mDialogOnClickQuitAndroidViewViewOnClickListener == null) ? (mDialogOnClickQuitAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mDialogOnClickQuitAndroidViewViewOnClickListener).setValue(dialog));
                 }
             }
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog.getIsShowAddTime()
-                dialogIsShowAddTime = mDialog.getIsShowAddTime();
+                dialogIsShowAddTime = dialog.getIsShowAddTime();
             }
             updateLiveDataRegistration(0, dialogIsShowAddTime);
             if (dialogIsShowAddTime != null) {

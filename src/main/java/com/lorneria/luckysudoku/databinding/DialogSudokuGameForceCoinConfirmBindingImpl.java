@@ -109,16 +109,16 @@ public class DialogSudokuGameForceCoinConfirmBindingImpl extends DialogSudokuGam
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameForceCoinConfirmDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameForceCoinConfirmDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickConfirmAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog::onClickClose
-                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickConfirm
-                dialogOnClickConfirmAndroidViewViewOnClickListener = (((mDialogOnClickConfirmAndroidViewViewOnClickListener == null) ? (mDialogOnClickConfirmAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickConfirmAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickConfirmAndroidViewViewOnClickListener = (((mDialogOnClickConfirmAndroidViewViewOnClickListener == null) ? (mDialogOnClickConfirmAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickConfirmAndroidViewViewOnClickListener).setValue(dialog));
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

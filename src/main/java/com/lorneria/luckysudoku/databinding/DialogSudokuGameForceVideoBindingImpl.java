@@ -112,19 +112,19 @@ public class DialogSudokuGameForceVideoBindingImpl extends DialogSudokuGameForce
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameForceVideoDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameForceVideoDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickVideoAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 dialogOnClickCoinAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog::onClickClose
-                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickVideo
-                dialogOnClickVideoAndroidViewViewOnClickListener = (((mDialogOnClickVideoAndroidViewViewOnClickListener == null) ? (mDialogOnClickVideoAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickVideoAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickVideoAndroidViewViewOnClickListener = (((mDialogOnClickVideoAndroidViewViewOnClickListener == null) ? (mDialogOnClickVideoAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickVideoAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickCoin
-                dialogOnClickCoinAndroidViewViewOnClickListener = (((mDialogOnClickCoinAndroidViewViewOnClickListener == null) ? (mDialogOnClickCoinAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickCoinAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickCoinAndroidViewViewOnClickListener = (((mDialogOnClickCoinAndroidViewViewOnClickListener == null) ? (mDialogOnClickCoinAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickCoinAndroidViewViewOnClickListener).setValue(dialog));
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -139,7 +139,7 @@ public class DialogSudokuGameHintBindingImpl extends DialogSudokuGameHintBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameHintDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameHintDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnCLickGetAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence> dialogTimeCount = null;
@@ -149,24 +149,24 @@ public class DialogSudokuGameHintBindingImpl extends DialogSudokuGameHintBinding
 
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xcL) != 0) {
-                if (mDialog != null) {
+                if (dialog != null) {
                     // read dialog::onClickClose
-                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onCLickGet
-                    dialogOnCLickGetAndroidViewViewOnClickListener = (((mDialogOnCLickGetAndroidViewViewOnClickListener == null) ? (mDialogOnCLickGetAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnCLickGetAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnCLickGetAndroidViewViewOnClickListener = (((mDialogOnCLickGetAndroidViewViewOnClickListener == null) ? (mDialogOnCLickGetAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnCLickGetAndroidViewViewOnClickListener).setValue(dialog));
                 }
             }
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog.getTimeCount()
-                dialogTimeCount = mDialog.getTimeCount();
+                dialogTimeCount = dialog.getTimeCount();
             }
             updateLiveDataRegistration(0, dialogTimeCount);
             if (dialogTimeCount != null) {
                 dialogTimeCountGetValue = dialogTimeCount.getValue();
             }
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog.btnIcon
-                dialogBtnIcon = mDialog.btnIcon;
+                dialogBtnIcon = dialog.btnIcon;
             }
             updateLiveDataRegistration(1, dialogBtnIcon);
             if (dialogBtnIcon != null) {

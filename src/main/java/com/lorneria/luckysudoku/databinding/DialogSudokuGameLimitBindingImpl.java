@@ -112,19 +112,19 @@ public class DialogSudokuGameLimitBindingImpl extends DialogSudokuGameLimitBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameLimitDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameLimitDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickCoinAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 dialogOnClickOtherAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog::onClickClose
-                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickCoin
-                dialogOnClickCoinAndroidViewViewOnClickListener = (((mDialogOnClickCoinAndroidViewViewOnClickListener == null) ? (mDialogOnClickCoinAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickCoinAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickCoinAndroidViewViewOnClickListener = (((mDialogOnClickCoinAndroidViewViewOnClickListener == null) ? (mDialogOnClickCoinAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickCoinAndroidViewViewOnClickListener).setValue(dialog));
                 // read dialog::onClickOther
-                dialogOnClickOtherAndroidViewViewOnClickListener = (((mDialogOnClickOtherAndroidViewViewOnClickListener == null) ? (mDialogOnClickOtherAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickOtherAndroidViewViewOnClickListener).setValue(mDialog));
+                dialogOnClickOtherAndroidViewViewOnClickListener = (((mDialogOnClickOtherAndroidViewViewOnClickListener == null) ? (mDialogOnClickOtherAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickOtherAndroidViewViewOnClickListener).setValue(dialog));
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

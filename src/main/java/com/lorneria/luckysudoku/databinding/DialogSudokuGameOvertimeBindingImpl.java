@@ -140,7 +140,7 @@ public class DialogSudokuGameOvertimeBindingImpl extends DialogSudokuGameOvertim
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameOvertimeDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.sudoku.dialog.SudokuGameOvertimeDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickAddTimeAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence> dialogTimTips = null;
@@ -150,24 +150,24 @@ public class DialogSudokuGameOvertimeBindingImpl extends DialogSudokuGameOvertim
 
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xcL) != 0) {
-                if (mDialog != null) {
+                if (dialog != null) {
                     // read dialog::onClickClose
-                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onClickAddTime
-                    dialogOnClickAddTimeAndroidViewViewOnClickListener = (((mDialogOnClickAddTimeAndroidViewViewOnClickListener == null) ? (mDialogOnClickAddTimeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickAddTimeAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickAddTimeAndroidViewViewOnClickListener = (((mDialogOnClickAddTimeAndroidViewViewOnClickListener == null) ? (mDialogOnClickAddTimeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickAddTimeAndroidViewViewOnClickListener).setValue(dialog));
                 }
             }
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog.getTimTips()
-                dialogTimTips = mDialog.getTimTips();
+                dialogTimTips = dialog.getTimTips();
             }
             updateLiveDataRegistration(0, dialogTimTips);
             if (dialogTimTips != null) {
                 dialogTimTipsGetValue = dialogTimTips.getValue();
             }
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog.btnIcon
-                dialogBtnIcon = mDialog.btnIcon;
+                dialogBtnIcon = dialog.btnIcon;
             }
             updateLiveDataRegistration(1, dialogBtnIcon);
             if (dialogBtnIcon != null) {

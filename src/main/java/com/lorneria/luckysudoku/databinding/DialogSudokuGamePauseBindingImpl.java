@@ -132,7 +132,7 @@ public class DialogSudokuGamePauseBindingImpl extends DialogSudokuGamePauseBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorneria.luckysudoku.sudoku.dialog.SudokuGamePauseDialog mDialog = this.mDialog;
+        com.lorneria.luckysudoku.sudoku.dialog.SudokuGamePauseDialog dialog = mDialog;
         OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 dialogOnClickContinueAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 dialogOnClickRestartAndroidViewViewOnClickListener = null;
@@ -142,20 +142,20 @@ public class DialogSudokuGamePauseBindingImpl extends DialogSudokuGamePauseBindi
 
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {
-                if (mDialog != null) {
+                if (dialog != null) {
                     // read dialog::onClickClose
-                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onClickContinue
-                    dialogOnClickContinueAndroidViewViewOnClickListener = (((mDialogOnClickContinueAndroidViewViewOnClickListener == null) ? (mDialogOnClickContinueAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickContinueAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickContinueAndroidViewViewOnClickListener = (((mDialogOnClickContinueAndroidViewViewOnClickListener == null) ? (mDialogOnClickContinueAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickContinueAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onClickRestart
-                    dialogOnClickRestartAndroidViewViewOnClickListener = (((mDialogOnClickRestartAndroidViewViewOnClickListener == null) ? (mDialogOnClickRestartAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickRestartAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickRestartAndroidViewViewOnClickListener = (((mDialogOnClickRestartAndroidViewViewOnClickListener == null) ? (mDialogOnClickRestartAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDialogOnClickRestartAndroidViewViewOnClickListener).setValue(dialog));
                     // read dialog::onClickQuit
-                    dialogOnClickQuitAndroidViewViewOnClickListener = (((mDialogOnClickQuitAndroidViewViewOnClickListener == null) ? (mDialogOnClickQuitAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mDialogOnClickQuitAndroidViewViewOnClickListener).setValue(mDialog));
+                    dialogOnClickQuitAndroidViewViewOnClickListener = (((mDialogOnClickQuitAndroidViewViewOnClickListener == null) ? (mDialogOnClickQuitAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mDialogOnClickQuitAndroidViewViewOnClickListener).setValue(dialog));
                 }
             }
-            if (mDialog != null) {
+            if (dialog != null) {
                 // read dialog.getCoinTips()
-                dialogCoinTips = mDialog.getCoinTips();
+                dialogCoinTips = dialog.getCoinTips();
             }
             updateLiveDataRegistration(0, dialogCoinTips);
             if (dialogCoinTips != null) {

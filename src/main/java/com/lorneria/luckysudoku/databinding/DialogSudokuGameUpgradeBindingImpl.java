@@ -104,11 +104,11 @@ public class DialogSudokuGameUpgradeBindingImpl extends DialogSudokuGameUpgradeB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SudokuGameUpgradeDialog mDialog = this.mDialog;
+        SudokuGameUpgradeDialog dialog = mDialog;
         if ((dirtyFlags & 0x3L) != 0) {
             // read dialog::onClickExtra, dialog::onClickClose
-            ViewAttrAdapter.setOnClickListener(this.tvExtra, mDialog == null ? null : mDialog::onClickExtra);
-            ViewAttrAdapter.setOnClickListener(this.mboundView2, mDialog == null ? null : mDialog::onClickClose);
+            ViewAttrAdapter.setOnClickListener(this.tvExtra, dialog == null ? null : dialog::onClickExtra);
+            ViewAttrAdapter.setOnClickListener(this.mboundView2, dialog == null ? null : dialog::onClickClose);
         }
     }
 }
