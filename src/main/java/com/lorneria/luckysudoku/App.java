@@ -65,7 +65,7 @@ public class App extends Application {
         super.onCreate();
         // The start time is used twice: for the startup-duration log and as the first-launch time
         // stored below.
-        long l = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The log and key-value store are set up before the process check, so every process gets
         // them.
         QrLogManage.init(this);
@@ -103,7 +103,7 @@ public class App extends Application {
             // -1 marks "never stored", so the first launch time is written once and later launches
             // keep it.
             if (QrKvUitl.get().getLong("sp_first_into_app_time", -1) ==-1) {
-                QrKvUitl.get().putLong("sp_first_into_app_time", l);
+                QrKvUitl.get().putLong("sp_first_into_app_time", startTime);
             }
             LoadMoreModuleConfig.setDefLoadMoreView(new CustomLoadMoreView());
             FaceBookLogger.init(this);
@@ -130,7 +130,7 @@ public class App extends Application {
             // it.
             return;
         }
-        Logger.d("Application onCreate 耗时：" + (System.currentTimeMillis() - l));
+        Logger.d("Application onCreate 耗时：" + (System.currentTimeMillis() - startTime));
 
     }
 
