@@ -211,16 +211,16 @@ public class MainActivity extends SimplyBaseActivity<MainViewModel, ActivityMain
                 @Override
                 public void onGlobalLayout() {
                     view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    scaleTab1(view,check);
+                    animateTabScale(view,check);
                 }
             });
         }else {
-            scaleTab1(view,check);
+            animateTabScale(view,check);
         }
 
     }
 
-    private void scaleTab1(View view,boolean check){
+    private void animateTabScale(View view,boolean check){
 
         Logger.e("bindingView.radHomeFl.getWidth--"+view.getWidth()+" - "+view.getHeight());
         if (check) {
@@ -258,21 +258,21 @@ public class MainActivity extends SimplyBaseActivity<MainViewModel, ActivityMain
      * Hiding the current fragment and showing or adding the target happen in one transaction.
      */
     private void switchFragment(int index) {
-        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         Fragment current = fragments[currentIndex];
         if (current != null && current.isAdded()) {
-            fm.hide(current);
+            transaction.hide(current);
         }
         Fragment fragment = fragments[index];
         if (fragment.isAdded()) {
-            fm.show(fragment);
+            transaction.show(fragment);
         } else {
-            fm.add(R.id.fragment_container, fragment, FRAGMENT_CLASSES[index].getSimpleName());
+            transaction.add(R.id.fragment_container, fragment, FRAGMENT_CLASSES[index].getSimpleName());
         }
         // Allows a commit after state is saved instead of throwing. Such a change can be lost on
         // restore.
-        fm.commitAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
 
         // preIndex holds the tab shown before this switch.
         preIndex = currentIndex;
