@@ -1,5 +1,7 @@
 package com.lorneria.luckysudoku.actives.coinbubble;
 
+import com.lorneria.luckysudoku.MainActivity;
+
 /**
  * Whether the floating coin bubbles show: they belong to the Home tab only.
  */
@@ -18,6 +20,6 @@ public class CoinBubbleUtils {
      * @param tab the main tab now shown (0 Home, 1 Web, 2 Reward)
      */
     public void setShow(int tab) {
-        show = tab == 0;
+        show = tab == MainActivity.INDEX_HOME;
     }
 }
