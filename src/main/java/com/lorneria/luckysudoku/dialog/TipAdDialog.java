@@ -2,7 +2,6 @@ package com.lorneria.luckysudoku.dialog;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -61,7 +60,7 @@ public class TipAdDialog extends BaseDialogAd<ViewDataBinding> {
         }
         tvOk.setOnClickListener(this::onClickOk);
         root.findViewById(R.id.img_close).setOnClickListener(this::onClickClose);
-        SudokuDialogAdUtil.loadAd(getActivity(), (FrameLayout) root.findViewById(R.id.fl_ad_container), adKey, sName);
+        SudokuDialogAdUtil.loadAd(getActivity(), root.findViewById(R.id.fl_ad_container), adKey, sName);
     }
 
     private void onClickOk(View view) {
