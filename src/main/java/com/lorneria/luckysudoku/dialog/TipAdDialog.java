@@ -10,12 +10,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.dialog.base.BaseDialogAd;
 import com.lorneria.luckysudoku.sudoku.utils.SudokuDialogAdUtil;
+import com.qr.common.ad.bean.AdConstant;
 
 /**
  * A titled message with one button and a native ad below.
  */
 public class TipAdDialog extends BaseDialogAd<ViewDataBinding> {
-    private static final String DEFAULT_AD_KEY = "TYLQ_XXL";
+    private static final String DEFAULT_AD_KEY = AdConstant.TYLQ_XXL;
 
     private String title;
     private String msg;

@@ -24,6 +24,7 @@ import com.lorneria.luckysudoku.withdraw.WithdrawHomeActivity;
 import com.lorneria.luckysudoku.withdraw.cash.WithdrawCashActivity;
 import com.orhanobut.logger.Logger;
 import com.qr.common.Constants;
+import com.qr.common.ad.bean.AdConstant;
 import com.qr.common.ad.util.AdLoadUtil;
 import com.qr.common.util.DensityUtil;
 import com.qr.common.util.ViewShowUtil;
@@ -195,7 +196,7 @@ public class WalletFragment extends BaseFragment<WalletViewModel, WalletFragment
         // The flag is set before the request, so the banner loads at most once per fragment
         // instance, even though every content update calls this method again.
         isLoadAd = true;
-        AdLoadUtil.loadBanner(getActivity(), bindingView.flAd, "CENTER_BANNER", null);
+        AdLoadUtil.loadBanner(getActivity(), bindingView.flAd, AdConstant.CENTER_BANNER, null);
     }
 
     private void refreshCoinView() {
