@@ -83,7 +83,7 @@ public class HomeFragmentTest {
         assertEquals("3", ((TextView) main.findViewById(R.id.jt_tv_num)).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.jt_countdown_view).getVisibility());
 
-        // fewer floats than before: the ones left over hide (E1); no daily challenge and no shares: the ad icon
+        // fewer floats than before: the ones left over hide; no daily challenge and no shares: the ad icon
         GameServer.get().on("/v1/game/home", f -> {
             Map<String, Object> home = HomeEndpoints.home(GameServer.get().player());
             home.put("list_slide", ((List<?>) home.get("list_slide")).subList(0, 1));
