@@ -157,10 +157,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBindin
                 imgBig.getLocationInWindow(point);
                 if (point[1] > 0) {
                     int displayHeight = QrScreenUitl.getDisplayHeight(activity);
-                    int marginNew = point[1] + imgBig.getHeight() + Constants.main_tab_h;
-                    int bottomSpace = displayHeight - marginNew;
+                    int usedHeight = point[1] + imgBig.getHeight() + Constants.main_tab_h;
+                    int bottomSpace = displayHeight - usedHeight;
                     if (bottomSpace > 0) {
-                        Logger.e("imgbig0 " + displayHeight + " - " + marginNew + " - " + bottomSpace);
+                        Logger.e("imgbig0 " + displayHeight + " - " + usedHeight + " - " + bottomSpace);
                         // move the level block down by a third of the spare space below the image
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) bindingView.flDj.getLayoutParams();
                         layoutParams.topMargin += (bottomSpace / 3);
