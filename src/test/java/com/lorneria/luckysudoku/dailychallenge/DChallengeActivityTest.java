@@ -231,7 +231,7 @@ public class DChallengeActivityTest {
     @Test
     public void lastLevelShowsTheClearanceRewardWithItsAd() {
         DCGameClearanceRewardDialog clear = clearance();
-        // E24: the dialog loads its ad
+        // the dialog loads its ad
         View ad = clear.requireView().findViewById(R.id.fl_ad_container), content = clear.requireView().findViewById(R.id.ll_content);
         assertEquals(1, ((ViewGroup) ad).getChildCount());
         // the ad lies below the title and the amount
@@ -328,7 +328,7 @@ public class DChallengeActivityTest {
         DChallengeActivity activity = open();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         DCGameFailDialog fail = waitForDialog(activity, DCGameFailDialog.class);
-        // E18: the report names the level
+        // the report names the level
         waitFor(() -> !reports.isEmpty());
         assertEquals("2", reports.get(0).get("level"));
         clickText(fail, com.qr.common.R.string.sudoku_dialog_pause_quit);
@@ -364,7 +364,7 @@ public class DChallengeActivityTest {
 
     @Test
     public void inGameRestartThatCannotPlayClosesTheLoadingDialog() {
-        // E21: the unfinished dialog's button answers the in-game restart
+        // the unfinished dialog's button answers the in-game restart
         DChallengeActivity activity = open();
         player.dcNeedLevel = 5;
         activity.onBackPressed();
