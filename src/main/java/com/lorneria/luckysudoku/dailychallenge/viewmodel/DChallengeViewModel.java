@@ -156,31 +156,29 @@ public class DChallengeViewModel extends BaseViewModel {
         updateUI();
 
         seconds = sudokuBean.level_config.getGame_time();
-        int lockKNum;
-        int reScore = sudokuBean.level_config.getSpace_max() - sudokuBean.level_config.getSpace_min();
+        int blanks;
+        int spaceRange = sudokuBean.level_config.getSpace_max() - sudokuBean.level_config.getSpace_min();
         // Equal bounds need their own branch because Random.nextInt(0) throws
         // IllegalArgumentException.
-        if (reScore == 0) {
-            lockKNum = sudokuBean.level_config.getSpace_min();
+        if (spaceRange == 0) {
+            blanks = sudokuBean.level_config.getSpace_min();
         } else {
-            int SPACE_MIN = sudokuBean.level_config.getSpace_min();
             // nextInt excludes its bound, so space_min 30 and space_max 35 give 30 to 34.
             // space_max itself is only used when both are equal. space_max must not be below
             // space_min, or nextInt throws.
-            int sEmptySpaceNum = SPACE_MIN + new Random().nextInt(reScore);
-            lockKNum = sEmptySpaceNum;
+            blanks = sudokuBean.level_config.getSpace_min() + new Random().nextInt(spaceRange);
         }
 
         // The empty count cannot exceed the cell count. On a 4-row board, any value over 16 falls
         // back to 2.
-        if (lockKNum > rows * rows) lockKNum = 2;
+        if (blanks > rows * rows) blanks = 2;
 
         int reduceTime = sudokuBean.props_config.getError_time();
 
         // A non-positive row count shows an error and starts nothing, but ad visibility below is
         // still updated.
         if (rows > 0) {
-            sudokuGame.start(activity,rows,lockKNum,true);
+            sudokuGame.start(activity,rows,blanks,true);
             sudokuGame.setOnGameStatusListener(new ISudokuGame() {
                 @Override
                 public void gameFillCorrect() {
