@@ -11,7 +11,8 @@ public class DCBigRewardBean {
      */
     public int reward_coin;
     /**
-     * When reward_cash is above zero, the result view shows cash and ignores reward_coin.
+     * Not read: when reward_cash is above zero, the result view shows cash and ignores
+     * reward_coin.
      */
     public String reward_type;
     /**

@@ -40,7 +40,8 @@ public class DCCheckUtil {
     /**
      * Asks the server whether the next daily challenge may start. context must be both a
      * LifecycleOwner and a FragmentActivity because of the casts. The outcome reaches listener as
-     * ok (go ahead and play) or cancel (stop). A request error always ends in cancel.
+     * ok (go ahead and play) or cancel (stop); only the invite dialog also passes on other. A
+     * request error always ends in cancel.
      */
     public static void checkPlayNext(Context context, boolean b, BaseDialogDataBinding.QrDialogListener listener) {
         DialogUtil.showLoading(context);

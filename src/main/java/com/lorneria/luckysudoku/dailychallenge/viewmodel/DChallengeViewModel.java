@@ -151,7 +151,7 @@ public class DChallengeViewModel extends BaseViewModel {
         QrKvUitl.get().remove("DCLastGetAddTime");
 
         // The video allowance is reset from the response on every load. After that, only
-        // updateVideoLimit decrements it.
+        // updateVideoLimit and the prop fetches in DChallengePropsUtil decrement it.
         videoLimit = sudokuBean.is_video;
         updateUI();
 
