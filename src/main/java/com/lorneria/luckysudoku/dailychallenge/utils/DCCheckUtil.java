@@ -43,7 +43,7 @@ public class DCCheckUtil {
      * ok (go ahead and play) or cancel (stop); only the invite dialog also passes on other. A
      * request error always ends in cancel.
      */
-    public static void checkPlayNext(Context context, boolean b, BaseDialogDataBinding.QrDialogListener listener) {
+    public static void checkPlayNext(Context context, boolean isQuit, BaseDialogDataBinding.QrDialogListener listener) {
         DialogUtil.showLoading(context);
         RxHttp.postForm(Url.DC_GAME_LIMIT)
                 .asResponse(DCNextBean.class)
@@ -77,9 +77,9 @@ public class DCCheckUtil {
                                 showConsumeCoinLossDialog(context, listener, it.cost_gold);
                             }
                         } else {
-                            // Passing b = true skips the invite and the video and reports ok
+                            // Passing isQuit = true skips the invite and the video and reports ok
                             // immediately.
-                            if (b) {
+                            if (isQuit) {
                                 if (listener != null) {
                                     listener.ok(null, null);
                                 }
