@@ -74,7 +74,7 @@ public class DCCheckUtil {
                             if (Integer.parseInt(UserInfoHelper.getUserInfoBean().coin) < it.cost_gold) {
                                 showCoinLossDialog(context, listener);
                             } else {
-                                showConsumeCoinLossDialog(context, listener, it.cost_gold);
+                                showConsumeCoinDialog(context, listener, it.cost_gold);
                             }
                         } else {
                             // Passing isQuit = true skips the invite and the video and reports ok
@@ -115,7 +115,7 @@ public class DCCheckUtil {
      * The caller's listener is attached directly, so this dialog's ok/cancel reach the caller
      * unchanged.
      */
-    private static void showConsumeCoinLossDialog(Context context, BaseDialogDataBinding.QrDialogListener listener, int cost_gold) {
+    private static void showConsumeCoinDialog(Context context, BaseDialogDataBinding.QrDialogListener listener, int cost_gold) {
         DCGameConsumeCoinDialog.show((FragmentActivity) context, cost_gold)
                 .setQrListener(listener);
     }
