@@ -228,18 +228,15 @@ public class DCRandomAdUtils {
 
     public static void getReward(DChallengeActivity activity, RandomSlotMachineDialog dialog, RandomAdListener  listener) {
         // 0 without a slot machine dialog, 1 when the slot machine shows the result
-        int i;
+        int type;
         if (dialog == null) {
-            i = 0;
+            type = 0;
         } else {
-            i = 1;
+            type = 1;
         }
         DialogUtil.showLoading(activity);
-        // i is assigned in two branches, so it is not effectively final; the lambda needs this
-        // copy.
-        int type = i;
         RxHttp.postForm(Url.DC_GAME_RANDOM_AD_REWARD)
-                .add("type", i)
+                .add("type", type)
                 .asResponse(RewardBean.class)
                 .subscribeOn(Schedulers.io())
                 .as(RxLife.asOnMain(activity))
