@@ -73,7 +73,7 @@ public class DCRandomAdUtils {
             }
 
             @Override
-            public void onError(String entance) {
+            public void onError(String message) {
                 if(listener != null){
                     listener.onComplete();
                 }
@@ -296,7 +296,7 @@ public class DCRandomAdUtils {
             }
 
             @Override
-            public void onError(String entance) {
+            public void onError(String message) {
                 if(listener != null){
                     listener.onComplete();
                 }
