@@ -415,7 +415,6 @@ public class DCRewardUtils {
             byte[] doFinal;
             int offSet = 0;
             ByteArrayOutputStream bout = new ByteArrayOutputStream();
-            byte[] buff;
             byte[] resultDatas = data.getBytes();
             int inputLen = resultDatas.length;
 
@@ -426,9 +425,7 @@ public class DCRewardUtils {
                     doFinal = cipher.doFinal(resultDatas, offSet, inputLen - offSet);
                 }
 
-                buff = doFinal;
-
-                bout.write(buff, 0, buff.length);
+                bout.write(doFinal, 0, doFinal.length);
                 int i = offSet / MAX_ENCRYPT_BLOCK + 1;
                 offSet = i * MAX_ENCRYPT_BLOCK;
             }
