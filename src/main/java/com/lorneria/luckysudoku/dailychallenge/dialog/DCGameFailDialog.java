@@ -84,7 +84,7 @@ public class DCGameFailDialog extends BaseDialogAd<DialogDcGameFailBinding> {
         bindingView.gtTip.setText(String.format(Locale.getDefault(), "%d/%d", gameBean.level_user, gameBean.level_max));
         // Float division keeps the fraction: 3/10 gives 30. Integer division would give 0. If
         // level_max is 0, the cast yields Integer.MAX_VALUE, or 0 when level_user is also 0.
-        bindingView.progressBar.setProgress((int) ((float)gameBean.level_user/(float)gameBean.level_max*100));
+        bindingView.progressBar.setProgress((int) ((float)gameBean.level_user/gameBean.level_max*100));
 
         // 根据次数显示不同icon
         if(gameBean.share_num > 0)

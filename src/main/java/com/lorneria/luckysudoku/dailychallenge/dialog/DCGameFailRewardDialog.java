@@ -134,7 +134,7 @@ public class DCGameFailRewardDialog extends BaseDialogAd<DialogDcGameFailRewardB
         }
         bindingView.gtTip.setText(String.format(Locale.getDefault(), "%d/%d", gameBean.level_user, gameBean.level_max));
         // Same percentage as the level text: 3/10 gives 30.
-        bindingView.progressBar.setProgress((int) ((float)gameBean.level_user/(float)gameBean.level_max*100));
+        bindingView.progressBar.setProgress((int) ((float)gameBean.level_user/gameBean.level_max*100));
     }
 
     /**
