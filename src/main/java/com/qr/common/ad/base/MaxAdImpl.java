@@ -41,7 +41,7 @@ public class MaxAdImpl extends AdImplBase {
         return adInfo != null && adInfo.ad_id != null ? adInfo.ad_id : adId;
     }
 
-    private QxADListener l() {
+    private QxADListener listenerOrNone() {
         QxADListener l = listener;
         return l != null ? l : NONE;
     }
@@ -52,7 +52,7 @@ public class MaxAdImpl extends AdImplBase {
         ad.setListener(new MaxRewardedAdListener() {
             @Override
             public void onUserRewarded(MaxAd maxAd, MaxReward reward) {
-                l().onPlayComplete();
+                listenerOrNone().onPlayComplete();
             }
 
             @Override
@@ -64,17 +64,17 @@ public class MaxAdImpl extends AdImplBase {
 
             @Override
             public void onAdDisplayed(MaxAd maxAd) {
-                l().onShowed();
+                listenerOrNone().onShowed();
             }
 
             @Override
             public void onAdHidden(MaxAd maxAd) {
-                l().onClosed();
+                listenerOrNone().onClosed();
             }
 
             @Override
             public void onAdClicked(MaxAd maxAd) {
-                l().onClick(adId);
+                listenerOrNone().onClick(adId);
             }
 
             @Override
@@ -84,7 +84,7 @@ public class MaxAdImpl extends AdImplBase {
 
             @Override
             public void onAdDisplayFailed(MaxAd maxAd, MaxError error) {
-                l().onVideoRequestError(error.getMessage());
+                listenerOrNone().onVideoRequestError(error.getMessage());
             }
         });
         ad.loadAd();
@@ -103,18 +103,18 @@ public class MaxAdImpl extends AdImplBase {
 
             @Override
             public void onAdDisplayed(MaxAd maxAd) {
-                l().onShowed();
+                listenerOrNone().onShowed();
             }
 
             @Override
             public void onAdHidden(MaxAd maxAd) {
                 ad.destroy();
-                l().onClosed();
+                listenerOrNone().onClosed();
             }
 
             @Override
             public void onAdClicked(MaxAd maxAd) {
-                l().onClick(adId);
+                listenerOrNone().onClick(adId);
             }
 
             @Override
@@ -141,7 +141,7 @@ public class MaxAdImpl extends AdImplBase {
 
             @Override
             public void onAdDisplayed(MaxAd maxAd) {
-                l().onShowed();
+                listenerOrNone().onShowed();
             }
 
             @Override
@@ -150,7 +150,7 @@ public class MaxAdImpl extends AdImplBase {
 
             @Override
             public void onAdClicked(MaxAd maxAd) {
-                l().onClick(adId);
+                listenerOrNone().onClick(adId);
             }
 
             @Override
@@ -192,7 +192,7 @@ public class MaxAdImpl extends AdImplBase {
         FrameLayout container = new FrameLayout(context);
         root.addView(close);
         root.addView(container);
-        QxADListener l = l();
+        QxADListener l = listenerOrNone();
         dialog.setContentView(root);
         dialog.setOnDismissListener(d -> l.onDialogClose());
         dialog.show();

@@ -12,7 +12,7 @@ public abstract class QxADListener {
     public void onClosed() {
     }
 
-    /** The ad could not be loaded. */
+    /** The ad could not be loaded, or an interstitial or banner could not be shown. */
     public void onError(String message) {
     }
 
