@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 public class HomeEndpoints {
-    static final int LEVELS_PER_USER_LEVEL = SudokuEndpoints.LEVELS_PER_USER_LEVEL;
     /** install reports received since the last reset */
     public static int installReports;
 
@@ -31,8 +30,8 @@ public class HomeEndpoints {
                 "Player 4096 withdrew $20.00"));
         Map<String, Object> level = new HashMap<>();
         level.put("user_level", p.userLevel);
-        level.put("slider_total", LEVELS_PER_USER_LEVEL);
-        level.put("slider_user", p.level % LEVELS_PER_USER_LEVEL);
+        level.put("slider_total", SudokuEndpoints.LEVELS_PER_USER_LEVEL);
+        level.put("slider_user", p.level % SudokuEndpoints.LEVELS_PER_USER_LEVEL);
         level.put("total_reward_num", String.valueOf(SudokuEndpoints.LEVEL_COIN));
         m.put("level_info", level);
         Map<String, Object> linkage = new HashMap<>();
