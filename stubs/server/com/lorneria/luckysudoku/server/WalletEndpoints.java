@@ -61,7 +61,7 @@ public class WalletEndpoints {
 
     /** 0 to do, 2 done for today */
     static int status(Object[] t) {
-        return done.getOrDefault((Integer) t[0], 0) >= (Integer) t[4] ? 2 : 0;
+        return done.getOrDefault(t[0], 0) >= (Integer) t[4] ? 2 : 0;
     }
 
     static Map<String, Object> setting() {
