@@ -1,4 +1,4 @@
-// Replacement for RxLife's ObservableLife: subscribes on the main thread's side and ends with its scope.
+// Replacement for RxLife's ObservableLife: delivers on the main thread and ends with its scope.
 package com.rxjava.rxlife;
 
 import java.util.concurrent.atomic.AtomicReference;
