@@ -1,7 +1,7 @@
 // Plain stand-in for libpag's PAGView (libpag is served, but its native library does not load under
 // Robolectric): no animation is rendered; the view shows a plain solid circle for its composition, in a
 // colour taken from the file name, and nothing without one. play() reports to the listeners on the main
-// looper: onAnimationStart, then, when the repeat count is not 0 (0 loops), onAnimationRepeat for each
+// looper: onAnimationStart, then, when the repeat count is above 0 (0 loops), onAnimationRepeat for each
 // further round and onAnimationEnd, with or without a composition.
 package org.libpag;
 
