@@ -19,15 +19,15 @@ public class ChallengeEndpoints {
     static void register(GameServer s) {
         entryDue = false;
         randomAdInterval = 0;
-        s.on("/v1/game_suv/daily_challenge_limit", f -> limit(s.player()));
-        s.on("/v1/game_suv/daily_challenge", f -> game(s.player()));
-        s.on("/v1/game_suv/user_props", f -> SudokuEndpoints.props(s.player(), f));
-        s.on("/v1/game_suv/finish_reward", f -> finish(s.player()));
-        s.on("/v1/game_suv/finish_product", f -> pay(s.player(), f.get("reward_cbid")));
-        s.on("/v1/game_suv/finish_reward_receive", f -> pay(s.player(), f.get("reward_cbid")));
-        s.on("/v1/game_suv/failure_reward", f -> SudokuEndpoints.reward(s.player(), FAIL_COIN, false));
-        s.on("/v1/game_suv/get_gift_bag_reward", f -> SudokuEndpoints.gift(s.player(), f.get("type"), GIFT_COIN));
-        s.on("/v1/game_suv/finish_reward_big", f -> big(s.player()));
+        s.on("/v1/game_suv/daily_challenge_limit", form -> limit(s.player()));
+        s.on("/v1/game_suv/daily_challenge", form -> game(s.player()));
+        s.on("/v1/game_suv/user_props", form -> SudokuEndpoints.props(s.player(), form));
+        s.on("/v1/game_suv/finish_reward", form -> finish(s.player()));
+        s.on("/v1/game_suv/finish_product", form -> pay(s.player(), form.get("reward_cbid")));
+        s.on("/v1/game_suv/finish_reward_receive", form -> pay(s.player(), form.get("reward_cbid")));
+        s.on("/v1/game_suv/failure_reward", form -> SudokuEndpoints.reward(s.player(), FAIL_COIN, false));
+        s.on("/v1/game_suv/get_gift_bag_reward", form -> SudokuEndpoints.gift(s.player(), form.get("type"), GIFT_COIN));
+        s.on("/v1/game_suv/finish_reward_big", form -> big(s.player()));
     }
 
     /**

@@ -14,14 +14,14 @@ public class HomeEndpoints {
 
     static void register(GameServer s) {
         installReports = 0;
-        s.on("/v1/game/home", f -> home(s.player()));
-        s.on("/v1/task/get_cate_task_list", f -> taskList(f.get("type")));
-        s.on("/v1/system/install_report", f -> {
+        s.on("/v1/game/home", form -> home(s.player()));
+        s.on("/v1/task/get_cate_task_list", form -> taskList(form.get("type")));
+        s.on("/v1/system/install_report", form -> {
             installReports++;
             return "ok";
         });
         // server popups shown over the main screen; none unless a test sets them
-        s.on("/v1/system/active_config", f -> new ArrayList<>());
+        s.on("/v1/system/active_config", form -> new ArrayList<>());
     }
 
     public static Map<String, Object> home(Player p) {

@@ -20,38 +20,38 @@ public class SudokuEndpoints {
 
     static void register(GameServer s) {
         rewards.clear();
-        s.on("/v1/game/user_limit_level", f -> next(s.player()));
+        s.on("/v1/game/user_limit_level", form -> next(s.player()));
         // level 0 (after a finish) is the player's next level
-        s.on("/v1/game/uses_game", f -> game(s.player(), intOf(f, "level", 0) > 0 ? intOf(f, "level", 0) : s.player().level + 1));
-        s.on("/v1/game/game_fail_config", f -> failConfig(intOf(f, "level", 1)));
-        s.on("/v1/game/user_props", f -> props(s.player(), f));
-        s.on("/v1/game/finish_reward", f -> finish(s.player(), intOf(f, "level", 0)));
-        s.on("/v1/game/finish_product", f -> again(s.player(), f.get("reward_cbid")));
-        s.on("/v1/game/finish_reward_receive", f -> again(s.player(), f.get("reward_cbid")));
-        s.on("/v1/game/get_level_reward", f -> levelReward(s.player()));
-        s.on("/v1/game/get_extra_reward", f -> extraReward(s.player(), f.get("reward_cbid")));
-        s.on("/v1/game/failure_reward", f -> reward(s.player(), FAIL_COIN, false));
-        s.on("/v1/game/get_gift_bag_reward", f -> gift(s.player(), f.get("type"), GIFT_COIN));
-        s.on("/v1/game/brawn_add", f -> {
+        s.on("/v1/game/uses_game", form -> game(s.player(), intOf(form, "level", 0) > 0 ? intOf(form, "level", 0) : s.player().level + 1));
+        s.on("/v1/game/game_fail_config", form -> failConfig(intOf(form, "level", 1)));
+        s.on("/v1/game/user_props", form -> props(s.player(), form));
+        s.on("/v1/game/finish_reward", form -> finish(s.player(), intOf(form, "level", 0)));
+        s.on("/v1/game/finish_product", form -> again(s.player(), form.get("reward_cbid")));
+        s.on("/v1/game/finish_reward_receive", form -> again(s.player(), form.get("reward_cbid")));
+        s.on("/v1/game/get_level_reward", form -> levelReward(s.player()));
+        s.on("/v1/game/get_extra_reward", form -> extraReward(s.player(), form.get("reward_cbid")));
+        s.on("/v1/game/failure_reward", form -> reward(s.player(), FAIL_COIN, false));
+        s.on("/v1/game/get_gift_bag_reward", form -> gift(s.player(), form.get("type"), GIFT_COIN));
+        s.on("/v1/game/brawn_add", form -> {
             Player p = s.player();
             p.brawn = Math.min(p.brawnMax, p.brawn + p.addBrawn);
             return "ok";
         });
-        s.on("/v1/game/share_reduce", f -> {
+        s.on("/v1/game/share_reduce", form -> {
             Player p = s.player();
             p.shareNum = Math.max(0, p.shareNum - 1);
             p.brawn = Math.min(p.brawnMax, p.brawn + 1);
             return new HashMap<>();
         });
-        s.on("/v1/game/unlock_cost_gold", f -> {
+        s.on("/v1/game/unlock_cost_gold", form -> {
             Player p = s.player();
             if (p.coin < p.unlockCost) throw new GameServer.Fail(400, "not enough coins");
             p.coin -= p.unlockCost;
             p.sudokuPopup = 0;
             return "ok";
         });
-        s.on("/v1/tj/game_level_failure", f -> "ok");
-        s.on("/v1/tj/reprot_game_ad", f -> "ok");
+        s.on("/v1/tj/game_level_failure", form -> "ok");
+        s.on("/v1/tj/reprot_game_ad", form -> "ok");
     }
 
     static Map<String, Object> brawn(Player p) {
@@ -143,13 +143,13 @@ public class SudokuEndpoints {
      * use 0 gets a prop (by video, or by share with is_share 1) and names it by reward_cbid; use 1
      * spends the prop so named.
      */
-    static Map<String, Object> props(Player p, Map<String, String> f) throws GameServer.Fail {
+    static Map<String, Object> props(Player p, Map<String, String> form) throws GameServer.Fail {
         Map<String, Object> m = new HashMap<>();
-        if ("1".equals(f.get("use"))) {
-            if (rewards.remove(f.get("reward_cbid")) == null) throw new GameServer.Fail(400, "no such prop");
+        if ("1".equals(form.get("use"))) {
+            if (rewards.remove(form.get("reward_cbid")) == null) throw new GameServer.Fail(400, "no such prop");
             m.put("reward_cbid", null);
         } else {
-            if ("1".equals(f.get("is_share"))) p.shareNum = Math.max(0, p.shareNum - 1);
+            if ("1".equals(form.get("is_share"))) p.shareNum = Math.max(0, p.shareNum - 1);
             String cbid = cbid();
             rewards.put(cbid, 0);
             m.put("reward_cbid", cbid);
@@ -234,9 +234,9 @@ public class SudokuEndpoints {
         return UUID.randomUUID().toString();
     }
 
-    static int intOf(Map<String, String> f, String key, int def) {
+    static int intOf(Map<String, String> form, String key, int def) {
         try {
-            return Integer.parseInt(f.get(key));
+            return Integer.parseInt(form.get(key));
         } catch (RuntimeException e) {
             return def;
         }

@@ -30,15 +30,15 @@ public class WalletEndpoints {
         done.clear();
         started.clear();
         coolUntil.clear();
-        s.on("/v1/task/wallet_setting", f -> setting());
-        s.on("/v1/task/start_show", f -> {
-            Object[] t = task(SudokuEndpoints.intOf(f, "task_id", 0));
+        s.on("/v1/task/wallet_setting", form -> setting());
+        s.on("/v1/task/start_show", form -> {
+            Object[] t = task(SudokuEndpoints.intOf(form, "task_id", 0));
             if (status(t) != 0) throw new GameServer.Fail(400, "Task not available");
             started.add((Integer) t[0]);
             return "ok";
         });
-        s.on("/v1/task/get_reward", f -> {
-            Object[] t = task(SudokuEndpoints.intOf(f, "task_id", 0));
+        s.on("/v1/task/get_reward", form -> {
+            Object[] t = task(SudokuEndpoints.intOf(form, "task_id", 0));
             int id = (Integer) t[0];
             if (!started.remove(id)) throw new GameServer.Fail(400, "Task not started");
             Player p = s.player();
@@ -49,7 +49,7 @@ public class WalletEndpoints {
             m.put("reward_coin", String.valueOf(t[3]));
             return m;
         });
-        s.on("/v1/me/get_mess_chest_num", f -> Map.of("mess_num", 0, "chest_num", 1));
+        s.on("/v1/me/get_mess_chest_num", form -> Map.of("mess_num", 0, "chest_num", 1));
     }
 
     static Object[] task(int id) throws GameServer.Fail {
