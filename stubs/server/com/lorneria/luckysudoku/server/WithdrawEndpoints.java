@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class WithdrawEndpoints {
 
-    static final int PAGE = 10;
+    static final int PAGE_SIZE = 10;
     static final List<Map<String, Object>> BANKS = List.of(map("code", "B01", "text", "First Bank"), map("code", "B02", "text", "Union Bank"));
     static final List<Map<String, Object>> ACCOUNTS = List.of(map("code", "S", "text", "Savings"), map("code", "C", "text", "Checking"));
     static final List<Map<String, Object>> WALLETS = List.of(map("code", "W1", "text", "Wallet app"));
@@ -137,8 +137,8 @@ public class WithdrawEndpoints {
 
     static List<Map<String, Object>> page(List<Map<String, Object>> all, Map<String, String> form) {
         int page = form.get("page") == null ? 1 : Integer.parseInt(form.get("page"));
-        int from = Math.min((page - 1) * PAGE, all.size());
-        return new ArrayList<>(all.subList(from, Math.min(from + PAGE, all.size())));
+        int from = Math.min((page - 1) * PAGE_SIZE, all.size());
+        return new ArrayList<>(all.subList(from, Math.min(from + PAGE_SIZE, all.size())));
     }
 
     static String money(BigDecimal value) {
