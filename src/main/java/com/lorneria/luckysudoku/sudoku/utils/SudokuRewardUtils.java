@@ -80,7 +80,7 @@ public class SudokuRewardUtils {
 
         List<HashMap<String, Object>> userJson = new ArrayList<>();
         // The answer board, not the origin board, is sent as "json".
-        int[][] originBoard = model.sudokuGame.getAnwserBoard();
+        int[][] answerBoard = model.sudokuGame.getAnwserBoard();
         // Cells that are 0 in the origin board are the ones the player filled. Each becomes {"x":
         // row, "y": column, "v": current value}; a 5 entered at row 0, column 2 gives
         // {"x":0,"y":2,"v":5}.
@@ -98,7 +98,7 @@ public class SudokuRewardUtils {
         }
         RxHttp.postForm(Url.SUDOKU_GAME_FINISH_REWARD)
              .add("level", sudokuBean.getLevel_config().getLevel())
-             .add("json", encrypt(gason.toJson(originBoard)))
+             .add("json", encrypt(gason.toJson(answerBoard)))
              .add("json_u", encrypt(gason.toJson(userJson)))
              .asResponse(RewardBean.class)
              .subscribeOn(Schedulers.io())
