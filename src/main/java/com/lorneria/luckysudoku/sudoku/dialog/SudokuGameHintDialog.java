@@ -167,9 +167,9 @@ public class SudokuGameHintDialog extends BaseDialogAd<DialogSudokuGameHintBindi
             public void onTick(long l) {
                 long seconds = l / 1000;
                 // Formats as minutes:seconds. For example, 25 s shows "00:25".
-                int time_hour = (int) (seconds % 3600 / 60);
-                int time_min = (int) (seconds % 60);
-                timeCount.setValue(String.format(Locale.getDefault(), "%02d:%02d", time_hour, time_min));
+                int time_min = (int) (seconds % 3600 / 60);
+                int time_sec = (int) (seconds % 60);
+                timeCount.setValue(String.format(Locale.getDefault(), "%02d:%02d", time_min, time_sec));
             }
 
             @Override
