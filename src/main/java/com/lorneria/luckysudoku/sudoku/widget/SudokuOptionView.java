@@ -51,11 +51,11 @@ public class SudokuOptionView extends FrameLayout {
   }
 
 
-  private void initView(Context context, int index) {
+  private void initView(Context context, int count) {
     // Icons are numbered from 1. The tag holds the zero-based index i, and the image shows number
     // i + 1.
-    optionGroup = new ImageView[index];
-    for (int i = 0; i < index; i++) {
+    optionGroup = new ImageView[count];
+    for (int i = 0; i < count; i++) {
       ImageView iconView = new ImageView(context);
       iconView.setImageResource(GameIconUtils.getIconRid(i + 1));
       // addView converts these params into FrameLayout params, which is the type changeChild casts
