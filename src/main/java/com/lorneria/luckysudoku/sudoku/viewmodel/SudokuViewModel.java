@@ -573,7 +573,6 @@ public class SudokuViewModel extends BaseViewModel {
             gameFail();
             return;
         }
-        SudokuViewModel viewModel = this;
         // Normal colours are restored only above 10 seconds. At 10 or less, the red state set in
         // onTick stays.
         if (sec > 10) {
@@ -590,7 +589,7 @@ public class SudokuViewModel extends BaseViewModel {
                 long overTime = Math.round(ms / 1000D);
                 String overTimeStr = String.format(Locale.getDefault(), "%02d:%02d", overTime / 60, overTime % 60);
                 time.setValue(overTimeStr);
-                viewModel.seconds = (int) overTime;
+                seconds = (int) overTime;
                 if (overTime <= 10) {
                     timeBgIcon.setValue(com.lorneria.luckysudoku.R.mipmap.game_bg_times_red);
                     clockAnimation.setValue(1);
