@@ -132,9 +132,6 @@ public class SudokuGameFailDialog extends BaseDialogAd<DialogSudokuGameFailBindi
 
     public void onClickReceive(View view) {
         if (isTimeDown) return;
-        if (isTimeDown) {
-            return;
-        }
         if (qrListener != null) {
             // Reports "other", not ok or cancel, so the host can tell the coin choice apart from
             // extra time.
