@@ -8,7 +8,7 @@ public interface ISudokuRewardListener {
     default void sickAd() {
     }
 
-    default void sickAd(boolean b) {
+    default void sickAd(boolean isComplete) {
     }
 
     //视频次数减少
