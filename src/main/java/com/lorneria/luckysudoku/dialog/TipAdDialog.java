@@ -2,7 +2,6 @@ package com.lorneria.luckysudoku.dialog;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -11,12 +10,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.lorneria.luckysudoku.R;
 import com.lorneria.luckysudoku.dialog.base.BaseDialogAd;
 import com.lorneria.luckysudoku.sudoku.utils.SudokuDialogAdUtil;
+import com.qr.common.ad.bean.AdConstant;
 
 /**
  * A titled message with one button and a native ad below.
  */
 public class TipAdDialog extends BaseDialogAd<ViewDataBinding> {
-    private static final String DEFAULT_AD_KEY = "TYLQ_XXL";
+    private static final String DEFAULT_AD_KEY = AdConstant.TYLQ_XXL;
 
     private String title;
     private String msg;
@@ -61,7 +61,7 @@ public class TipAdDialog extends BaseDialogAd<ViewDataBinding> {
         }
         tvOk.setOnClickListener(this::onClickOk);
         root.findViewById(R.id.img_close).setOnClickListener(this::onClickClose);
-        SudokuDialogAdUtil.loadAd(getActivity(), (FrameLayout) root.findViewById(R.id.fl_ad_container), adKey, sName);
+        SudokuDialogAdUtil.loadAd(getActivity(), root.findViewById(R.id.fl_ad_container), adKey, sName);
     }
 
     private void onClickOk(View view) {
