@@ -150,6 +150,8 @@ public class WithdrawCashRecordActivityTest {
         ViewPager pager = activity.findViewById(R.id.view_pager);
         await(() -> count(days) == 1 && pager.findViewById(R.id.rv_record) != null && count(pager.findViewById(R.id.rv_record)) == 1);
         RecyclerView withdrawals = pager.findViewById(R.id.rv_record);
+        // One row leaves the footer in sight, so the adapter loads page 2 itself; a late empty answer would end our load-more.
+        await(() -> ((BaseQuickAdapter<?, ?>) withdrawals.getAdapter()).getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
 
         pullFailing(days, "/v1/me/cash_total");
         assertEquals(1, count(days));
