@@ -114,11 +114,11 @@ public class WithdrawCashActivity extends BaseActivity<WithdrawCashViewModel, Wi
             if (viewModel.getContentLiveData().getValue() == null) return;
             WithdrawTypeDialog.show(this, viewModel.getContentLiveData().getValue().tab_list, payType, new WithdrawTypeDialog.DialogListener() {
                 @Override
-                public void ok(DialogFragment dialog, View view, int curIndex) {
+                public void ok(DialogFragment dialog, View view, int type) {
                     dialog.dismiss();
                     // Picking the type already shown skips the redraw.
-                    if (payType == curIndex) return;
-                    payType = curIndex;
+                    if (payType == type) return;
+                    payType = type;
                     WithdrawRootBean bean = viewModel.getContentLiveData().getValue();
                     if (bean != null) {
                         refreshUI(bean);
@@ -212,9 +212,9 @@ public class WithdrawCashActivity extends BaseActivity<WithdrawCashViewModel, Wi
         if (payType != -1) {
             // Cleared first, so a type missing from reloaded data falls back to the first tab.
             curTabBean = null;
-            for (WithdrawTabBean tmp : bean.tab_list) {
-                if (payType == tmp.payment_type) {
-                    curTabBean = tmp;
+            for (WithdrawTabBean tab : bean.tab_list) {
+                if (payType == tab.payment_type) {
+                    curTabBean = tab;
                     break;
                 }
             }
