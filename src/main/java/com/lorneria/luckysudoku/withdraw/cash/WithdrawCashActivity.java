@@ -322,21 +322,21 @@ public class WithdrawCashActivity extends BaseActivity<WithdrawCashViewModel, Wi
         if (!itemBean.isCashEnough(itemBean.cash)) { //不满足提现条件
             String title = getString(com.qr.common.R.string.common_dialog_title_tips);
             String msg = String.format(Locale.US, getString(com.qr.common.R.string.withdraw_activity_withdraw_min_tip), tabBean.name, itemBean.cash_min_text);
-            TipAdDialog.show(this, title + "", msg);
+            TipAdDialog.show(this, title, msg);
             return;
         }
         // is_operat == 1 blocks a repeat withdrawal of this item.
         if (itemBean.is_operat == 1) {
             String title = getString(com.qr.common.R.string.common_dialog_title_tips);
             String msg = getString(com.qr.common.R.string.withdraw_activity_withdrawed);
-            TipAdDialog.show(this, title + "", msg);
+            TipAdDialog.show(this, title, msg);
             return;
         }
         // The server error is shown only when is_withdraw == 1 and the text is non-empty.
         if (itemBean.is_withdraw == 1 && !TextUtils.isEmpty(itemBean.error)) {
             String title = getString(com.qr.common.R.string.common_dialog_title_tips);
             String msg = itemBean.error;
-            TipAdDialog.show(this, title + "", msg);
+            TipAdDialog.show(this, title, msg);
             return;
         }
 
