@@ -42,7 +42,7 @@ public class OneRecordFragment extends BaseFragment<OneRecordViewModel, Withdraw
                 .build());
         // Refresh reloads the whole list; this list has no paging.
         bindingView.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadData());
-        mAdapter.setOnItemClickListener((adapter, view1, position) -> WithdrawCashRecordDetailActivity.go(view1.getContext(), mAdapter.getItem(position).day));
+        mAdapter.setOnItemClickListener((adapter, view, position) -> WithdrawCashRecordDetailActivity.go(view.getContext(), mAdapter.getItem(position).day));
         // Loading starts before observe. LiveData hands the latest value to a new observer, so an
         // early result still arrives.
         viewModel.loadData();
