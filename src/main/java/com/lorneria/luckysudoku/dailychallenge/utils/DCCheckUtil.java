@@ -40,9 +40,10 @@ public class DCCheckUtil {
     /**
      * Asks the server whether the next daily challenge may start. context must be both a
      * LifecycleOwner and a FragmentActivity because of the casts. The outcome reaches listener as
-     * ok (go ahead and play) or cancel (stop). A request error always ends in cancel.
+     * ok (go ahead and play) or cancel (stop); only the invite dialog also passes on other. A
+     * request error always ends in cancel.
      */
-    public static void checkPlayNext(Context context, boolean b, BaseDialogDataBinding.QrDialogListener listener) {
+    public static void checkPlayNext(Context context, boolean isQuit, BaseDialogDataBinding.QrDialogListener listener) {
         DialogUtil.showLoading(context);
         RxHttp.postForm(Url.DC_GAME_LIMIT)
                 .asResponse(DCNextBean.class)
@@ -73,12 +74,12 @@ public class DCCheckUtil {
                             if (Integer.parseInt(UserInfoHelper.getUserInfoBean().coin) < it.cost_gold) {
                                 showCoinLossDialog(context, listener);
                             } else {
-                                showConsumeCoinLossDialog(context, listener, it.cost_gold);
+                                showConsumeCoinDialog(context, listener, it.cost_gold);
                             }
                         } else {
-                            // Passing b = true skips the invite and the video and reports ok
+                            // Passing isQuit = true skips the invite and the video and reports ok
                             // immediately.
-                            if (b) {
+                            if (isQuit) {
                                 if (listener != null) {
                                     listener.ok(null, null);
                                 }
@@ -114,7 +115,7 @@ public class DCCheckUtil {
      * The caller's listener is attached directly, so this dialog's ok/cancel reach the caller
      * unchanged.
      */
-    private static void showConsumeCoinLossDialog(Context context, BaseDialogDataBinding.QrDialogListener listener, int cost_gold) {
+    private static void showConsumeCoinDialog(Context context, BaseDialogDataBinding.QrDialogListener listener, int cost_gold) {
         DCGameConsumeCoinDialog.show((FragmentActivity) context, cost_gold)
                 .setQrListener(listener);
     }
