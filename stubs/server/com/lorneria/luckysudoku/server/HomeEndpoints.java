@@ -9,20 +9,19 @@ import java.util.List;
 import java.util.Map;
 
 public class HomeEndpoints {
-    static final int LEVELS_PER_USER_LEVEL = SudokuEndpoints.LEVELS_PER_USER_LEVEL;
     /** install reports received since the last reset */
     public static int installReports;
 
     static void register(GameServer s) {
         installReports = 0;
-        s.on("/v1/game/home", f -> home(s.player()));
-        s.on("/v1/task/get_cate_task_list", f -> taskList(f.get("type")));
-        s.on("/v1/system/install_report", f -> {
+        s.on("/v1/game/home", form -> home(s.player()));
+        s.on("/v1/task/get_cate_task_list", form -> taskList(form.get("type")));
+        s.on("/v1/system/install_report", form -> {
             installReports++;
             return "ok";
         });
         // server popups shown over the main screen; none unless a test sets them
-        s.on("/v1/system/active_config", f -> new ArrayList<>());
+        s.on("/v1/system/active_config", form -> new ArrayList<>());
     }
 
     public static Map<String, Object> home(Player p) {
@@ -31,8 +30,8 @@ public class HomeEndpoints {
                 "Player 4096 withdrew $20.00"));
         Map<String, Object> level = new HashMap<>();
         level.put("user_level", p.userLevel);
-        level.put("slider_total", LEVELS_PER_USER_LEVEL);
-        level.put("slider_user", p.level % LEVELS_PER_USER_LEVEL);
+        level.put("slider_total", SudokuEndpoints.LEVELS_PER_USER_LEVEL);
+        level.put("slider_user", p.level % SudokuEndpoints.LEVELS_PER_USER_LEVEL);
         level.put("total_reward_num", String.valueOf(SudokuEndpoints.LEVEL_COIN));
         m.put("level_info", level);
         Map<String, Object> linkage = new HashMap<>();
