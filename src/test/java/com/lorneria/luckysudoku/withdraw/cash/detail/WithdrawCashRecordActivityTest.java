@@ -150,13 +150,13 @@ public class WithdrawCashRecordActivityTest {
         ViewPager pager = activity.findViewById(R.id.view_pager);
         await(() -> count(days) == 1 && pager.findViewById(R.id.rv_record) != null && count(pager.findViewById(R.id.rv_record)) == 1);
         RecyclerView withdrawals = pager.findViewById(R.id.rv_record);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) withdrawals.getAdapter();
         // One row leaves the footer in sight, so the adapter loads page 2 itself; a late empty answer would end our load-more.
-        await(() -> ((BaseQuickAdapter<?, ?>) withdrawals.getAdapter()).getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        await(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
 
         pullFailing(days, "/v1/me/cash_total");
         assertEquals(1, count(days));
         pullFailing(withdrawals, "/v1/me/account_log");
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) withdrawals.getAdapter();
         adapter.getLoadMoreModule().loadMoreToLoading();
         await(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
         assertEquals(1, count(withdrawals));
